@@ -18,6 +18,8 @@ import f.c.a.a.a_2;
 import f.d.a.b.l0;
 import f.h.c.b;
 
+import app.common.core.helper.StatusBarHelper;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCountDateBinding;
 
@@ -57,7 +59,7 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
 
     @Override
     public void initView() {
-        o.b.e.e.b.j().b(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
         mDataBinding.tvCountDateCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,6 +18,8 @@ import f.c.a.a.a_2;
 import f.d.a.b.l0;
 import f.h.c.b;
 
+import app.common.core.helper.StatusBarHelper;
+
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCountZodBinding;
 
@@ -88,7 +90,7 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
 
     @Override
     public void initView() {
-        o.b.e.e.b.j().b(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
         mDataBinding.tvCountZodCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

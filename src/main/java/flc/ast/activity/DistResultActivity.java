@@ -11,7 +11,7 @@ import flc.ast.databinding.ActivityDistResultBinding;
 
 import hwonb.junty.zhgao.R;
 
-import o.b.e.e.b;
+import app.common.core.helper.StatusBarHelper;
 
 public class DistResultActivity extends BaseAc<ActivityDistResultBinding> {
 
@@ -32,7 +32,7 @@ public class DistResultActivity extends BaseAc<ActivityDistResultBinding> {
 
     @Override
     public void initView() {
-        b.j().b(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
         mDataBinding.tvDistResultBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -13,25 +13,25 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.d.a.b.ImageUtils;
+import f.d.a.b.t;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ClothesAdapter;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.databinding.ActivityIdentBinding;
 
-import g.a.b.ClothesBean;
-import g.a.b.ColorItem;
+import flc.ast.bean.ClothesBean;
+import flc.ast.bean.ColorItem;
 
-import h.a.s.b.TaskEmitter;
+import async.flow.stream.core.TaskEmitter;
 
 import hwonb.junty.zhgao.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.b.e.e.StatusBarHelper;
-import o.b.e.i.AsyncTaskRunner;
+import app.common.core.helper.StatusBarHelper;
+import app.common.core.util.AsyncTaskRunner;
 
 /**
  * Screen with a colour background, a clothes sticker layer fed from two lists, and a second
@@ -122,7 +122,7 @@ public class IdentActivity extends BaseAc<ActivityIdentBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().setup(this,mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this,mDataBinding.container);
         mDataBinding.ivIdentBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class IdentActivity extends BaseAc<ActivityIdentBinding> {
                 AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<Boolean>() {
                     @Override
                     public void doBackground(TaskEmitter<Boolean> taskEmitter) {
-                        ImageUtils.p(ImageUtils.r(mDataBinding.rlIdentBG), Bitmap.CompressFormat.PNG);
+                        t.p(t.r(mDataBinding.rlIdentBG), Bitmap.CompressFormat.PNG);
                         // Always emits true, so accept() always shows the success toast.
                         taskEmitter.emit(true);
                     }

@@ -24,8 +24,8 @@ import flc.ast.adapter.MusicFilterAdapter;
 import flc.ast.adapter.TranAdapter;
 import flc.ast.databinding.ActivityMusicAlbumBinding;
 
-import app.album.bean.MusicBean;
-import app.album.bean.TranBean;
+import flc.ast.bean.MusicBean;
+import flc.ast.bean.TranBean;
 
 import async.flow.stream.core.TaskEmitter;
 
@@ -34,9 +34,9 @@ import hwonb.junty.zhgao.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import frame.common.basic.ui.StatusBarHelper;
-import frame.common.basic.utils.AlbumUpdater;
-import frame.common.basic.utils.AsyncTaskRunner;
+import app.common.core.helper.StatusBarHelper;
+import app.common.core.util.AlbumUpdater;
+import app.common.core.util.AsyncTaskRunner;
 
 /**
  * Previews a slideshow built from the passed-in images on the GLTextureView and lets the user pick
@@ -79,7 +79,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().init(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
 
         mDataBinding.ivMusicBack.setOnClickListener(new View.OnClickListener() {
             @Override

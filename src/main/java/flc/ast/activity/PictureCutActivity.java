@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import lib.common.util.image.ImageUtils;
+import f.d.a.b.t;
 import lib.media.image.math.Matrix3x3;
 
 import flc.ast.BaseAc;
@@ -18,8 +18,8 @@ import async.flow.stream.core.TaskEmitter;
 
 import hwonb.junty.zhgao.R;
 
-import frame.common.basic.ui.StatusBarHelper;
-import frame.common.basic.utils.AsyncTaskRunner;
+import app.common.core.helper.StatusBarHelper;
+import app.common.core.util.AsyncTaskRunner;
 
 /**
  * Shows one image fitted to the screen with a crop frame over it, and saves the cropped region as
@@ -37,7 +37,7 @@ public class PictureCutActivity extends BaseAc<ActivityPictureCutBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().init(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
 
         mDataBinding.ivPicCutBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class PictureCutActivity extends BaseAc<ActivityPictureCutBinding> {
 
     private void setImg() {
         String imgPath = getIntent().getStringExtra("ImgPath");
-        mImgBitmap = ImageUtils.getBitmap(imgPath);
+        mImgBitmap = t.i(imgPath);
 
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
@@ -107,7 +107,7 @@ public class PictureCutActivity extends BaseAc<ActivityPictureCutBinding> {
                 // The int casts truncate, so a left of 10.7 becomes 10 and a width of 99.9 becomes
                 // 99. createBitmap needs the rectangle to lie inside mImgBitmap.
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap, (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height());
-                ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
+                t.p(bitmap, Bitmap.CompressFormat.PNG);
                 // The emitted value is not used; it only signals completion.
                 emitter.emit("");
             }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import lib.common.util.image.ImageUtils;
+import f.d.a.b.t;
 import lib.media.image.math.Matrix3x3;
 
 import flc.ast.BaseAc;
@@ -24,8 +24,8 @@ import hwonb.junty.zhgao.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import frame.common.basic.ui.StatusBarHelper;
-import frame.common.basic.utils.AsyncTaskRunner;
+import app.common.core.helper.StatusBarHelper;
+import app.common.core.util.AsyncTaskRunner;
 
 /**
  * Works like the crop screen, but splits the cropped region into a 3x3 grid and saves each of the
@@ -48,7 +48,7 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().init(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
 
         mDataBinding.ivPicNineBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
 
     private void setImg() {
         String imgPath = getIntent().getStringExtra("ImgPath");
-        mImgBitmap = ImageUtils.getBitmap(imgPath);
+        mImgBitmap = t.i(imgPath);
 
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
@@ -131,7 +131,7 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
                 pictureSplitList = PictureSplitter.split(bitmap, 3, 3);
                 // Tiles are saved one by one in list order, each as its own PNG.
                 for (PictureSplitBean pictureNineBean : pictureSplitList) {
-                    ImageUtils.saveBitmap(pictureNineBean.bitmap, Bitmap.CompressFormat.PNG);
+                    t.p(pictureNineBean.bitmap, Bitmap.CompressFormat.PNG);
                 }
                 // The dialog is dismissed and the button re-enabled only after all nine tiles are
                 // saved.

@@ -14,7 +14,7 @@ import f.d.a.b.t;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPictureRotateBinding;
 
-import h.a.s.b.d_2;
+import async.flow.stream.core.TaskEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -86,7 +86,7 @@ public class PictureRotateActivity extends BaseAc<ActivityPictureRotateBinding> 
         showDialog(getString(R.string.save_picture_ing));
         AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<Bitmap>() {
             @Override
-            public void doBackground(d_2<Bitmap> emitter) {
+            public void doBackground(TaskEmitter<Bitmap> emitter) {
                 // The output is sized from the rotated view's rect, not from the source bitmap, so
                 // a 90° turn swaps the output's width and height.
                 RectF newRect = mDataBinding.ivRotateImg.getImageNewRect();
@@ -120,7 +120,7 @@ public class PictureRotateActivity extends BaseAc<ActivityPictureRotateBinding> 
                 Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
                 canvas.drawBitmap(bitmap, rect, rf, null);
                 canvas.restore();
-                emitter.a(rotateBitmap);
+                emitter.emit(rotateBitmap);
             }
 
             @Override
@@ -142,7 +142,7 @@ public class PictureRotateActivity extends BaseAc<ActivityPictureRotateBinding> 
     private void setImg() {
         mImgBitmap = t.i(getIntent().getStringExtra("ImgPath"));
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
-        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.d_2.FIT_TO_SCREEN);
+        mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);
         // The rect is read in a posted task so it is taken after the view has been laid out with
         // the fit-to-screen image.

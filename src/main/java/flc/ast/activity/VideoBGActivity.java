@@ -23,7 +23,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.databinding.ActivityVideoBgBinding;
 
-import palette.color.bean.ColorItem;
+import flc.ast.bean.ColorItem;
 
 import hwonb.junty.zhgao.R;
 
@@ -199,7 +199,7 @@ public class VideoBGActivity extends BaseAc<ActivityVideoBgBinding> {
                     @Override
                     public void run() {
                         dismissDialog();
-                        AlbumUpdater.update(mContext, path);
+                        AlbumUpdater.addToAlbum(mContext, path);
                         mDataBinding.ivVideoBGSave.setEnabled(true);
                         ToastUtils.r(R.string.save_my_album);
                     }

@@ -11,17 +11,17 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import f.track.clip.listener.ClipVideoListener;
 import f.d.a.b.l0;
-import f.video.editor.VideoUpendManager;
-import f.video.editor.callback.UpendListener;
+import lib.video.reverse.VideoUpendManager;
+import lib.video.reverse.callback.UpendListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoCutBinding;
 
 import hwonb.junty.zhgao.R;
 
-import app.sdk.common.helper.StatusBarHelper;
-import app.sdk.common.util.AlbumUpdater;
-import app.sdk.common.util.VideoDurationReader;
+import app.common.core.helper.StatusBarHelper;
+import app.common.core.util.AlbumUpdater;
+import app.common.core.util.VideoDurationReader;
 
 /**
  * Trims one video to the range picked with the two clip sliders of the bottom track, and saves the
@@ -45,7 +45,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().attach(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
         mDataBinding.ivVideoCutBack.setOnClickListener(view -> finish());
         mDataBinding.ivVideoCutSave.setOnClickListener(this);
         mDataBinding.ivVideoPlay.setOnClickListener(this);
@@ -99,7 +99,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
                 public void onSuccess(String videoPath) {
                     dismissDialog();
                     mDataBinding.ivVideoCutSave.setEnabled(true);
-                    AlbumUpdater.saveToAlbum(mContext, videoPath);
+                    AlbumUpdater.addToAlbum(mContext, videoPath);
                     ToastUtils.r(R.string.save_my_album);
                 }
 

@@ -29,7 +29,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityVideoStickerBinding;
 
-import h.a.s.b.d_2;
+import async.flow.stream.core.TaskEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -37,11 +37,11 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.common.helper.StatusBarHelper;
-import app.sdk.common.util.AlbumUpdater;
-import app.sdk.common.util.FilePathBuilder;
-import app.sdk.common.util.VideoDurationReader;
-import app.sdk.common.util.AsyncTaskRunner;
+import app.common.core.helper.StatusBarHelper;
+import app.common.core.util.AlbumUpdater;
+import app.common.core.util.FilePathBuilder;
+import app.common.core.util.VideoDurationReader;
+import app.common.core.util.AsyncTaskRunner;
 
 /**
  * Lays stickers over a video. The sticker layer is captured as a PNG and drawn over the full frame
@@ -66,7 +66,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().attach(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
         mDataBinding.ivVideoStickerBack.setOnClickListener(view -> finish());
         mDataBinding.ivVideoStickerSave.setOnClickListener(this);
         mDataBinding.ivVideoPlay.setOnClickListener(this);
@@ -137,13 +137,13 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
             public String stickerPath;
 
             @Override
-            public void doBackground(@NonNull d_2<Boolean> emitter) {
+            public void doBackground(@NonNull TaskEmitter<Boolean> emitter) {
                 // The capture includes only what the sticker view draws, so the overlay is
                 // transparent wherever no sticker is placed.
                 Bitmap bitmap = t.r(mDataBinding.ivStickerView);
                 stickerPath = FilePathBuilder.build("/image", getString(R.string.unit_png));
                 boolean isSaved = t.n(bitmap, stickerPath, Bitmap.CompressFormat.PNG);
-                emitter.a(isSaved);
+                emitter.emit(isSaved);
             }
 
             @Override
@@ -166,7 +166,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                         @Override
                         public void onSuccess() {
                             dismissDialog();
-                            AlbumUpdater.saveToAlbum(mContext, targetPath);
+                            AlbumUpdater.addToAlbum(mContext, targetPath);
                             ToastUtils.r(R.string.save_my_album);
                         }
 

@@ -20,18 +20,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.util.common.helper.StoragePath;
-import lib.util.common.helper.TimeFormatter;
-import lib.util.common.helper.FileDeleter;
-import lib.util.common.helper.ViewBitmapHelper;
+import f.d.a.b.a0;
+import f.d.a.b.l0;
+import f.d.a.b.q;
+import f.d.a.b.t;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
 import flc.ast.databinding.ActivityVideoTextBinding;
 
-import model.entity.bean.ColorItem;
+import flc.ast.bean.ColorItem;
 
-import reactive.core.observable.emitter.TaskEmitter;
+import async.flow.stream.core.TaskEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -39,11 +39,11 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.common.basic.ui.StatusBarHelper;
-import base.common.basic.utils.AlbumUpdater;
-import base.common.basic.utils.FilePathBuilder;
-import base.common.basic.utils.VideoDurationReader;
-import base.common.basic.utils.AsyncTaskRunner;
+import app.common.core.helper.StatusBarHelper;
+import app.common.core.util.AlbumUpdater;
+import app.common.core.util.FilePathBuilder;
+import app.common.core.util.VideoDurationReader;
+import app.common.core.util.AsyncTaskRunner;
 
 /**
  * Adds a coloured text overlay to a video. The overlay view is saved as a PNG, then drawn over
@@ -61,10 +61,10 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
      */
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
-            mDataBinding.tvVideoSbLeft.setText(TimeFormatter.format(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
+            mDataBinding.tvVideoSbLeft.setText(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
             // Uses the same seconds pattern as the seek bar max set in setPlayer(), so progress
             // and max share one unit.
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(TimeFormatter.format(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -90,7 +90,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().attach(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
         mDataBinding.ivVideoTextBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,9 +157,9 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
     private void setPlayer() {
         mHandler = new Handler();
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(TimeFormatter.format(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(l0.m(videoLength, getString(R.string.pattern_s))));
         mDataBinding.tvVideoSbLeft.setText(R.string.progress_0);
-        mDataBinding.tvVideoSbRight.setText(TimeFormatter.format(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideoProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -184,7 +184,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mDataBinding.tvVideoSbLeft.setText(getText(R.string.progress_0));
-                mDataBinding.tvVideoSbRight.setText(TimeFormatter.format(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideoProgress.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 // Rewinds so the next play click starts from the beginning. Without stopTime() the
@@ -274,7 +274,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         super.onDestroy();
         stopTime();
         // Removes the working folder that saveVideo() writes its PNG and MP4 names under.
-        FileDeleter.delete(StoragePath.getBasePath() + "/myVideo");
+        q.f(a0.g() + "/myVideo");
     }
 
     private void startTime() {
@@ -296,7 +296,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             @Override
             public void doBackground(TaskEmitter<Boolean> taskEmitter) {
                 outputPath = FilePathBuilder.build("/myVideo", getString(R.string.unit_png));
-                taskEmitter.emit(ViewBitmapHelper.save(ViewBitmapHelper.toBitmap(mDataBinding.tvStickerView), outputPath, Bitmap.CompressFormat.PNG));
+                taskEmitter.emit(t.n(t.r(mDataBinding.tvStickerView), outputPath, Bitmap.CompressFormat.PNG));
             }
 
             @Override

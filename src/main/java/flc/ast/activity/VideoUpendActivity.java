@@ -7,21 +7,21 @@ import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import lib.util.common.helper.TimeFormatter;
+import f.d.a.b.l0;
 import lib.video.reverse.VideoUpendManager;
 import lib.video.reverse.callback.UpendListener;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoUpendBinding;
 
-import reactive.core.observable.emitter.TaskEmitter;
+import async.flow.stream.core.TaskEmitter;
 
 import hwonb.junty.zhgao.R;
 
-import base.common.basic.ui.StatusBarHelper;
-import base.common.basic.utils.AlbumUpdater;
-import base.common.basic.utils.VideoDurationReader;
-import base.common.basic.utils.AsyncTaskRunner;
+import app.common.core.helper.StatusBarHelper;
+import app.common.core.util.AlbumUpdater;
+import app.common.core.util.VideoDurationReader;
+import app.common.core.util.AsyncTaskRunner;
 
 /**
  * Previews a video either normal or reversed and saves the one currently shown to the album.
@@ -38,8 +38,8 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     public long videoLength;
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
-            mDataBinding.tvVideoSbLeft.setText(TimeFormatter.format(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(TimeFormatter.format(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.tvVideoSbLeft.setText(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
+            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -57,7 +57,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.getInstance().attach(this, mDataBinding.container);
+        StatusBarHelper.getInstance().adjust(this, mDataBinding.container);
         mDataBinding.ivVideoUpendBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,9 +84,9 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
 
     private void setPlayer() {
         mHandler = new Handler();
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(TimeFormatter.format(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(l0.m(videoLength, getString(R.string.pattern_s))));
         mDataBinding.tvVideoSbLeft.setText(R.string.progress_0);
-        mDataBinding.tvVideoSbRight.setText(TimeFormatter.format(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideoProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -110,7 +110,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mDataBinding.tvVideoSbLeft.setText(getText(R.string.progress_0));
-                mDataBinding.tvVideoSbRight.setText(TimeFormatter.format(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideoProgress.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 mp.seekTo(1);

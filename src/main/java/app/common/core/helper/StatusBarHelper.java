@@ -1,0 +1,26 @@
+package app.common.core.helper;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+
+/**
+ * Makes the status bar transparent and pads the screen's top bar by the status bar's height.
+ */
+public class StatusBarHelper {
+    private static final StatusBarHelper INSTANCE = new StatusBarHelper();
+
+    public static StatusBarHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public void adjust(Activity activity, View container) {
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+        activity.getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+        container.setPadding(container.getPaddingLeft(), container.getPaddingTop() + height,
+                container.getPaddingRight(), container.getPaddingBottom());
+    }
+}

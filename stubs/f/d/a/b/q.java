@@ -1,0 +1,21 @@
+// Stand-in for the utilcode library's FileUtils: recursive folder delete.
+package f.d.a.b;
+
+import java.io.File;
+
+public class q {
+
+    public static boolean f(String dirPath) {
+        return delete(new File(dirPath));
+    }
+
+    private static boolean delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        return file.delete() || !file.exists();
+    }
+}
