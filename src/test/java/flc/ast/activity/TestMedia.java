@@ -6,9 +6,19 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Test inputs made on the spot: pictures drawn on a canvas, videos from ffmpeg's test sources. */
 public class TestMedia {
@@ -27,5 +37,34 @@ public class TestMedia {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * A small video from ffmpeg's test sources (moving colour bars, with a tone when sound is
+     * asked for). Its length is registered with the retriever, as a device would read it.
+     */
+    public static File video(Context context, String name, int seconds, boolean sound) throws Exception {
+        File file = new File(context.getCacheDir(), name);
+        ProcessBuilder pb = sound
+                ? new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=" + seconds,
+                "-f", "lavfi", "-i", "sine=frequency=440:duration=" + seconds, "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", file.getPath())
+                : new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=" + seconds,
+                "-c:v", "libx264", "-pix_fmt", "yuv420p", file.getPath());
+        assertTrue(pb.inheritIO().start().waitFor() == 0);
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(seconds * 1000));
+        return file;
+    }
+
+    /**
+     * Runs the main looper, its clock moving 50 ms a round so delayed posts come due, until the
+     * condition holds; fails after timeoutMs of real time.
+     */
+    public static void until(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
     }
 }
