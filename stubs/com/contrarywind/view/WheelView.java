@@ -143,9 +143,11 @@ public class WheelView extends View {
                 if (index != currentItem) {
                     currentItem = index;
                     invalidate();
-                    if (listener != null) {
-                        listener.a(index);
-                    }
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (currentItem != downItem && listener != null) {
+                    listener.a(currentItem);
                 }
                 break;
         }

@@ -1,0 +1,93 @@
+package flc.ast.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import hwonb.junty.zhgao.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoStickerActivityTest {
+    private final File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+    private File video;
+    private VideoStickerActivity screen;
+
+    @Before
+    public void open() throws Exception {
+        video = TestMedia.video(RuntimeEnvironment.getApplication(), "sticker.mp4", 2, false);
+        screen = Robolectric.buildActivity(VideoStickerActivity.class, new Intent().putExtra("VideoPath", video.getPath())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(screen.mDataBinding.videoView).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 160;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 120;
+            }
+        });
+    }
+
+    @Test
+    public void savesTheVideoWithTheStickerOnIt() throws Exception {
+        screen.mDataBinding.rvVideoStickerList.getChildAt(0).performClick();
+        assertTrue(screen.mDataBinding.ivStickerView.hasSticker());
+
+        screen.mDataBinding.ivVideoStickerSave.performClick();
+        TestMedia.until(() -> dcim.list() != null && dcim.list().length == 1, 60000);
+        assertEquals(screen.getString(R.string.save_my_album), ShadowToast.getTextOfLatestToast());
+        File saved = dcim.listFiles()[0];
+        assertEquals("160,120", new String(run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height", "-of", "csv=p=0", saved.getPath())).trim());
+        // The orange sticker sits in the middle of the view, so of the frame; its top part is orange.
+        int[] orange = {255, 168, 38};
+        int at = (48 * 160 + 80) * 3;
+        byte[] before = frame(video), after = frame(saved);
+        assertFalse(near(orange, before, at));
+        assertTrue(near(orange, after, at));
+    }
+
+    @Test
+    public void savingWithNoStickerToasts() throws Exception {
+        screen.mDataBinding.ivVideoStickerSave.performClick();
+        assertEquals(screen.getString(R.string.please_sel_sticker), ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.mDataBinding.ivVideoStickerSave.isEnabled());
+    }
+
+    private static boolean near(int[] rgb, byte[] frame, int at) {
+        for (int c = 0; c < 3; c++) {
+            if (Math.abs(rgb[c] - (frame[at + c] & 255)) > 30) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static byte[] frame(File video) throws Exception {
+        return run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", video.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
+    }
+
+    private static byte[] run(String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        byte[] out = p.getInputStream().readAllBytes();
+        assertEquals(0, p.waitFor());
+        return out;
+    }
+}
