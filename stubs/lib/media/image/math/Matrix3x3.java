@@ -9,14 +9,23 @@ public class Matrix3x3 {
     }
 
     public Matrix3x3 inverse() {
-        float c0 = v[4] * v[8] - v[5] * v[7];
-        float c1 = v[5] * v[6] - v[3] * v[8];
-        float c2 = v[3] * v[7] - v[4] * v[6];
-        float det = v[0] * c0 + v[1] * c1 + v[2] * c2;
-        return new Matrix3x3(new float[]{
-                c0 / det, (v[2] * v[7] - v[1] * v[8]) / det, (v[1] * v[5] - v[2] * v[4]) / det,
-                c1 / det, (v[0] * v[8] - v[2] * v[6]) / det, (v[2] * v[3] - v[0] * v[5]) / det,
-                c2 / det, (v[1] * v[6] - v[0] * v[7]) / det, (v[0] * v[4] - v[1] * v[3]) / det});
+        double[] m = new double[9];
+        for (int i = 0; i < 9; i++) {
+            m[i] = v[i];
+        }
+        double c0 = m[4] * m[8] - m[5] * m[7];
+        double c1 = m[5] * m[6] - m[3] * m[8];
+        double c2 = m[3] * m[7] - m[4] * m[6];
+        double det = m[0] * c0 + m[1] * c1 + m[2] * c2;
+        double[] r = {
+                c0, m[2] * m[7] - m[1] * m[8], m[1] * m[5] - m[2] * m[4],
+                c1, m[0] * m[8] - m[2] * m[6], m[2] * m[3] - m[0] * m[5],
+                c2, m[1] * m[6] - m[0] * m[7], m[0] * m[4] - m[1] * m[3]};
+        float[] out = new float[9];
+        for (int i = 0; i < 9; i++) {
+            out[i] = (float) (r[i] / det);
+        }
+        return new Matrix3x3(out);
     }
 
     public float[] getValues() {

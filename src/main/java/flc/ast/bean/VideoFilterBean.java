@@ -1,28 +1,11 @@
 package flc.ast.bean;
 
 /**
- * A filter entry: its name, the "#RRGGBB" tint of its preview and the selected flag.
+ * A video filter entry; the same name, tint and selected flag as a shot filter entry.
  */
-public class VideoFilterBean {
-    private final String name;
-    private final String color;
-    private boolean selected;
+public class VideoFilterBean extends ShotFilterBean {
 
     public VideoFilterBean(String name, String color, boolean selected) {
-        this.name = name;
-        this.color = color;
-        this.selected = selected;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getColor() {
-        return color;
-    }
-
-    public boolean isSelected() {
-        return selected;
+        super(name, color, selected);
     }
 }
