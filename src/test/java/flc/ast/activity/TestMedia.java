@@ -7,7 +7,9 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.widget.VideoView;
 
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
@@ -66,5 +68,28 @@ public class TestMedia {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
+    }
+
+    /** Runs a command (ffmpeg, ffprobe) and returns what it printed; fails if it fails. */
+    public static byte[] run(String... cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        byte[] out = p.getInputStream().readAllBytes();
+        assertTrue(p.waitFor() == 0);
+        return out;
+    }
+
+    /** Tells the screen its video is prepared at width x height, as the player does on a device. */
+    public static void prepared(VideoView view, int width, int height) {
+        shadowOf(view).getOnPreparedListener().onPrepared(new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return width;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return height;
+            }
+        });
     }
 }

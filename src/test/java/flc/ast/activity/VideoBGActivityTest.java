@@ -39,8 +39,8 @@ public class VideoBGActivityTest {
         TestMedia.until(() -> dcim.list() != null && dcim.list().length == 1, 60000);
         assertEquals(screen.getString(R.string.save_my_album), ShadowToast.getTextOfLatestToast());
         File saved = dcim.listFiles()[0];
-        assertEquals("360,360", new String(run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height", "-of", "csv=p=0", saved.getPath())).trim());
-        byte[] frame = run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", saved.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
+        assertEquals("360,360", new String(TestMedia.run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height", "-of", "csv=p=0", saved.getPath())).trim());
+        byte[] frame = TestMedia.run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", saved.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
         for (int y : new int[]{10, 350}) {
             int i = (y * 360 + 180) * 3;
             assertNear(Color.red(green), frame[i]);
@@ -51,12 +51,5 @@ public class VideoBGActivityTest {
 
     private static void assertNear(int expected, byte actual) {
         assertTrue(expected + " vs " + (actual & 255), Math.abs(expected - (actual & 255)) < 16);
-    }
-
-    private static byte[] run(String... cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        byte[] out = p.getInputStream().readAllBytes();
-        assertEquals(0, p.waitFor());
-        return out;
     }
 }

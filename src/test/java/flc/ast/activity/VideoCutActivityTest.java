@@ -48,7 +48,7 @@ public class VideoCutActivityTest {
         screen.mDataBinding.ivVideoCutSave.performClick();
         TestMedia.until(() -> dcim.list() != null && dcim.list().length == 1, 60000);
         assertEquals(screen.getString(R.string.save_my_album), ShadowToast.getTextOfLatestToast());
-        String length = new String(run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", dcim.listFiles()[0].getPath())).trim();
+        String length = new String(TestMedia.run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", dcim.listFiles()[0].getPath())).trim();
         assertEquals((screen.tailorEndTime - screen.tailorStartTime) / 1000.0, Double.parseDouble(length), 0.15);
     }
 
@@ -70,12 +70,5 @@ public class VideoCutActivityTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 5, y, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, toX, y, 0));
-    }
-
-    private static byte[] run(String... cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        byte[] out = p.getInputStream().readAllBytes();
-        assertEquals(0, p.waitFor());
-        return out;
     }
 }

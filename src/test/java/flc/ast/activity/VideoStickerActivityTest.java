@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -33,17 +32,7 @@ public class VideoStickerActivityTest {
         video = TestMedia.video(RuntimeEnvironment.getApplication(), "sticker.mp4", 2, false);
         screen = Robolectric.buildActivity(VideoStickerActivity.class, new Intent().putExtra("VideoPath", video.getPath())).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(screen.mDataBinding.videoView).getOnPreparedListener().onPrepared(new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return 160;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return 120;
-            }
-        });
+        TestMedia.prepared(screen.mDataBinding.videoView, 160, 120);
     }
 
     @Test
@@ -55,7 +44,7 @@ public class VideoStickerActivityTest {
         TestMedia.until(() -> dcim.list() != null && dcim.list().length == 1, 60000);
         assertEquals(screen.getString(R.string.save_my_album), ShadowToast.getTextOfLatestToast());
         File saved = dcim.listFiles()[0];
-        assertEquals("160,120", new String(run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height", "-of", "csv=p=0", saved.getPath())).trim());
+        assertEquals("160,120", new String(TestMedia.run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height", "-of", "csv=p=0", saved.getPath())).trim());
         // The orange sticker sits in the middle of the view, so of the frame; its top part is orange.
         int[] orange = {255, 168, 38};
         int at = (48 * 160 + 80) * 3;
@@ -81,13 +70,6 @@ public class VideoStickerActivityTest {
     }
 
     private static byte[] frame(File video) throws Exception {
-        return run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", video.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
-    }
-
-    private static byte[] run(String... cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        byte[] out = p.getInputStream().readAllBytes();
-        assertEquals(0, p.waitFor());
-        return out;
+        return TestMedia.run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", video.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -33,17 +32,7 @@ public class VideoTextActivityTest {
         video = TestMedia.video(RuntimeEnvironment.getApplication(), "text.mp4", 2, false);
         screen = Robolectric.buildActivity(VideoTextActivity.class, new Intent().putExtra("VideoPath", video.getPath())).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(screen.mDataBinding.videoView).getOnPreparedListener().onPrepared(new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return 160;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return 120;
-            }
-        });
+        TestMedia.prepared(screen.mDataBinding.videoView, 160, 120);
     }
 
     @Test
@@ -82,13 +71,6 @@ public class VideoTextActivityTest {
     }
 
     private static byte[] frame(File video) throws Exception {
-        return run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", video.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
-    }
-
-    private static byte[] run(String... cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        byte[] out = p.getInputStream().readAllBytes();
-        assertEquals(0, p.waitFor());
-        return out;
+        return TestMedia.run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", video.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
     }
 }
