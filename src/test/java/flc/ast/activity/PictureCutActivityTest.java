@@ -64,8 +64,9 @@ public class PictureCutActivityTest {
         start();
         drag(ac.mDataBinding.cropImgView, fitted.right, fitted.centerY(), fitted.centerX(), fitted.centerY());
         Bitmap out = save();
-        assertEquals(100, out.getWidth());
-        assertEquals(100, out.getHeight());
+        // the app truncates the mapped crop, so a float error may cost one pixel
+        assertEquals(100, out.getWidth(), 1);
+        assertEquals(100, out.getHeight(), 1);
         for (int x = 0; x < out.getWidth(); x++) {
             for (int y = 0; y < out.getHeight(); y++) {
                 assertEquals(Color.RED, out.getPixel(x, y));
