@@ -39,10 +39,14 @@ public class RotateImageView extends View {
         invalidate();
     }
 
+    /** The source bitmap's bounds turned about their centre; empty while no bitmap is set. */
     public RectF getImageNewRect() {
+        if (bitmap == null) {
+            return new RectF();
+        }
+        RectF rect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
         Matrix m = new Matrix();
-        m.setRotate(angle, displayRect.centerX(), displayRect.centerY());
-        RectF rect = new RectF(displayRect);
+        m.setRotate(angle, rect.centerX(), rect.centerY());
         m.mapRect(rect);
         return rect;
     }

@@ -52,12 +52,16 @@ public class PictureRotateActivityTest {
         b.llPicRotateStart.performClick();
         assertEquals(View.GONE, b.imageViewTouch.getVisibility());
         Bitmap out = save();
-        int cx = out.getWidth() / 2;
-        int cy = out.getHeight() / 2;
-        assertEquals(out.getWidth() * 2, out.getHeight(), 1);
-        assertEquals(Color.RED, out.getPixel(cx, cy - 50));
-        assertEquals(Color.BLUE, out.getPixel(cx, cy + 50));
-        assertEquals(Color.TRANSPARENT, out.getPixel(cx - 60, cy));
+        assertEquals(100, out.getWidth());
+        assertEquals(200, out.getHeight());
+        // Turned clockwise, the red left half lies on top and the blue right half below, corner
+        // to corner: nothing cut, no margin.
+        int right = out.getWidth() - 1;
+        int bottom = out.getHeight() - 1;
+        assertEquals(Color.RED, out.getPixel(0, 0));
+        assertEquals(Color.RED, out.getPixel(right, 0));
+        assertEquals(Color.BLUE, out.getPixel(0, bottom));
+        assertEquals(Color.BLUE, out.getPixel(right, bottom));
     }
 
     @Test
