@@ -197,8 +197,8 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
                         setDayDate(31);
                         break;
                     case 2:
-                        // The 29-or-28 choice takes no input from the year wheel.
-                        if (l0.k(l0.d(g.a.c.a_2.b), g.a.c.a_2.b)) {
+                        // The 29-or-28 choice follows the year the year wheel shows.
+                        if (l0.k((wheelView1.getCurrentItem() + 1980) + ".1.1", g.a.c.a_2.b)) {
                             setDayDate(29);
                         } else {
                             setDayDate(28);
@@ -207,6 +207,15 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
                     default:
                         setDayDate(30);
                         break;
+                }
+            }
+        });
+        // A new year while February is shown rebuilds its days for that year.
+        wheelView1.setOnItemSelectedListener(new b() {
+            @Override
+            public void a(int index) {
+                if (wheelView2.getCurrentItem() == 1) {
+                    setDayDate(l0.k((index + 1980) + ".1.1", g.a.c.a_2.b) ? 29 : 28);
                 }
             }
         });

@@ -219,8 +219,8 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
                         setDayDate(31);
                         break;
                     case 2:
-                        // February's length does not read the year wheel.
-                        if (l0.k(l0.d(g.a.c.a_2.b), g.a.c.a_2.b)) {
+                        // February's length follows the year the year wheel shows.
+                        if (l0.k((wheelView1.getCurrentItem() + 1980) + ".1.1", g.a.c.a_2.b)) {
                             setDayDate(29);
                         } else {
                             setDayDate(28);
@@ -229,6 +229,15 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
                     default:
                         setDayDate(30);
                         break;
+                }
+            }
+        });
+        // A new year while February is shown rebuilds its days for that year.
+        wheelView1.setOnItemSelectedListener(new b() {
+            @Override
+            public void a(int index) {
+                if (wheelView2.getCurrentItem() == 1) {
+                    setDayDate(l0.k((index + 1980) + ".1.1", g.a.c.a_2.b) ? 29 : 28);
                 }
             }
         });

@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-
 import hwonb.junty.zhgao.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,9 +89,10 @@ public class CountDateActivityTest {
         assertEquals("2024.1.31", ac.mDataBinding.tvCountDateStartDate.getText().toString());
         pickDate(opener, 2024, 4, 0);
         assertEquals("2024.4.30", ac.mDataBinding.tvCountDateStartDate.getText().toString());
-        int feb = new GregorianCalendar().isLeapYear(Calendar.getInstance().get(Calendar.YEAR)) ? 29 : 28;
-        pickDate(opener, 2024, 2, 0);
-        assertEquals("2024.2." + feb, ac.mDataBinding.tvCountDateStartDate.getText().toString());
+        pickDate(opener, 2024, 2, 29);
+        assertEquals("2024.03.01", shift(ac, R.id.tvCountDateRight, "1"));
+        pickDate(opener, 2023, 2, 0);
+        assertEquals("2023.2.28", ac.mDataBinding.tvCountDateStartDate.getText().toString());
         pickDate(opener, 2024, 12, 31);
         assertEquals("2024.12.31", ac.mDataBinding.tvCountDateStartDate.getText().toString());
     }

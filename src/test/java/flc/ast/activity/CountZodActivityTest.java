@@ -43,6 +43,10 @@ public class CountZodActivityTest {
         assertSigns(ac, 2040, 12, 22, R.drawable.iv_xz_mjz, R.drawable.iv_sx_hou);
         assertSigns(ac, 2023, 5, 20, R.drawable.iv_xz_jnz, R.drawable.iv_sx_tu);
         assertSigns(ac, 2023, 5, 21, R.drawable.iv_xz_szz2, R.drawable.iv_sx_tu);
+        // February follows the year on the wheel: 29 days in 2024, 28 once the year turns to 2023.
+        assertSigns(ac, 2024, 2, 29, R.drawable.iv_xz_syz, R.drawable.iv_sx_long);
+        CountDateActivityTest.pickDate(ac.mDataBinding.ivCountZodSelDate, 2023, 2, 0);
+        assertEquals("2023.2.28", ac.mDataBinding.tvCountZodStartDate.getText().toString());
     }
 
     @Test
