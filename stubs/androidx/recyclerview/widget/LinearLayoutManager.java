@@ -10,7 +10,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         mOrientation = orientation;
-        mReverse = reverseLayout;
     }
 
     public int getOrientation() {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class RecyclerView extends ViewGroup {
-    private Adapter<?> mAdapter;
     private LayoutManager mLayout;
 
     public RecyclerView(Context context) {
@@ -29,13 +28,8 @@ public class RecyclerView extends ViewGroup {
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        mAdapter = adapter;
         adapter.mRecyclerView = this;
         adapter.notifyDataSetChanged();
-    }
-
-    public Adapter<?> getAdapter() {
-        return mAdapter;
     }
 
     @Override
@@ -90,7 +84,7 @@ public class RecyclerView extends ViewGroup {
         int line = 0;
         int n = getChildCount();
         for (int i = 0; i < n; i++) {
-            View child = getChildAt(mLayout.mReverse ? n - 1 - i : i);
+            View child = getChildAt(i);
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
@@ -155,6 +149,5 @@ public class RecyclerView extends ViewGroup {
     public abstract static class LayoutManager {
         int mOrientation;
         int mSpanCount = 1;
-        boolean mReverse;
     }
 }

@@ -15,7 +15,7 @@ import f.h.c.b;
 public class WheelView extends View {
     private static final int VISIBLE_ITEMS = 5;
 
-    public enum c_2 { FILL, WRAP, CIRCLE }
+    public enum c_2 { FILL, WRAP }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private a_2<?> adapter;
@@ -109,12 +109,6 @@ public class WheelView extends View {
         paint.setColor(dividerColor);
         float top = cy - itemHeight / 2;
         float bottom = cy + itemHeight / 2;
-        if (dividerType == c_2.CIRCLE) {
-            paint.setStyle(Paint.Style.STROKE);
-            canvas.drawCircle(cx, cy, itemHeight / 2, paint);
-            paint.setStyle(Paint.Style.FILL);
-            return;
-        }
         float left = 0;
         float right = getWidth();
         if (dividerType == c_2.WRAP && adapter.getItemsCount() > 0) {

@@ -20,10 +20,9 @@ import f.ocr.api.base.OcrCallback;
 public class OcrManager {
     private static final String TYPE = "general";
     private static final OcrManager INSTANCE = new OcrManager();
-    private static KeyHolder key;
 
+    /** Local recognition needs no key; the app still hands one in. */
     public static void setKey(KeyHolder holder) {
-        key = holder;
     }
 
     public static OcrManager getInstance() {

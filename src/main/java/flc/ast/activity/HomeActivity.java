@@ -131,7 +131,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             IdentActivity.mBitmap = BitmapFactory.decodeFile(paths.get(0));
         } else if (pickFor == MusicAlbumActivity.class) {
             intent.putExtra("ImgPathList", paths);
-        } else if (pickFor.getSimpleName().startsWith("Picture")) {
+        } else if (pickFor == PictureCutActivity.class || pickFor == PictureNineActivity.class || pickFor == PictureRotateActivity.class) {
             intent.putExtra("ImgPath", paths.get(0));
         } else {
             intent.putExtra("VideoPath", paths.get(0));

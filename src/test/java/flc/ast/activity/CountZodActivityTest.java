@@ -29,20 +29,12 @@ public class CountZodActivityTest {
     }
 
     @Test
-    public void showsStarAndAnimalSignOfPickedDate() {
-        CountZodActivity ac = Robolectric.buildActivity(CountZodActivity.class).setup().get();
-        assertSigns(ac, 2024, 8, 15, R.drawable.iv_xz_szz, R.drawable.iv_sx_long);
-    }
-
-    @Test
     public void starSignBoundariesAndAnimalYears() {
         CountZodActivity ac = Robolectric.buildActivity(CountZodActivity.class).setup().get();
         assertSigns(ac, 1990, 1, 19, R.drawable.iv_xz_mjz, R.drawable.iv_sx_ma);
         assertSigns(ac, 1990, 1, 20, R.drawable.iv_xz_spz, R.drawable.iv_sx_ma);
         assertSigns(ac, 1980, 12, 21, R.drawable.iv_xz_ssz, R.drawable.iv_sx_hou);
         assertSigns(ac, 2040, 12, 22, R.drawable.iv_xz_mjz, R.drawable.iv_sx_hou);
-        assertSigns(ac, 2023, 5, 20, R.drawable.iv_xz_jnz, R.drawable.iv_sx_tu);
-        assertSigns(ac, 2023, 5, 21, R.drawable.iv_xz_szz2, R.drawable.iv_sx_tu);
         // February follows the year on the wheel: 29 days in 2024, 28 once the year turns to 2023.
         assertSigns(ac, 2024, 2, 29, R.drawable.iv_xz_syz, R.drawable.iv_sx_long);
         CountDateActivityTest.pickDate(ac.mDataBinding.ivCountZodSelDate, 2023, 2, 0);

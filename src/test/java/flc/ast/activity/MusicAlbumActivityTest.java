@@ -72,10 +72,10 @@ public class MusicAlbumActivityTest {
         assertTrue(length > 3 * 2 && length <= 3 * 2.5 + 0.5);
         // music2 (3.06 s) is under it, not the preset music1 (3.55 s)
         assertTrue(Double.parseDouble(probe(movie, "stream=duration", "-select_streams", "a")) < 3.3);
-        String still = frame(movie, 1, 1);
+        String still = new String(TestMedia.frame(movie, 1, "-vf", "scale=1:1"), StandardCharsets.ISO_8859_1);
         assertTrue(still.charAt(0) > 30 && Math.abs(still.charAt(0) - still.charAt(1)) < 8 && Math.abs(still.charAt(1) - still.charAt(2)) < 8);
         // halfway through the first change a fade leaves the top and bottom alike, a slide would not
-        String fade = frame(movie, 2.25, 2);
+        String fade = new String(TestMedia.frame(movie, 2.25, "-vf", "scale=1:2"), StandardCharsets.ISO_8859_1);
         assertTrue(Math.abs(fade.charAt(0) - fade.charAt(3)) < 15);
     }
 
@@ -187,19 +187,6 @@ public class MusicAlbumActivityTest {
         List<String> cmd = new ArrayList<>(List.of("ffprobe", "-v", "error", "-show_entries", entries, "-of", "csv=p=0"));
         cmd.addAll(List.of(more));
         cmd.add(file);
-        return run(cmd).trim();
-    }
-
-    /** The frame at the given second shrunk to one column of rows pixels, as RGB bytes (one char each). */
-    private static String frame(String file, double second, int rows) throws Exception {
-        return run(List.of("ffmpeg", "-v", "error", "-ss", String.valueOf(second), "-i", file, "-frames:v", "1",
-                "-vf", "scale=1:" + rows, "-f", "rawvideo", "-pix_fmt", "rgb24", "-"));
-    }
-
-    private static String run(List<String> cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
-        assertEquals(0, p.waitFor());
-        return out;
+        return new String(TestMedia.run(cmd.toArray(new String[0]))).trim();
     }
 }

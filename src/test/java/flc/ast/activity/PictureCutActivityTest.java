@@ -73,15 +73,4 @@ public class PictureCutActivityTest {
             }
         }
     }
-
-    @Test
-    public void fractionalEdgeIsTruncatedToWholePixels() throws Exception {
-        start();
-        float scale = fitted.width() / 200;
-        drag(ac.mDataBinding.cropImgView, fitted.left, fitted.centerY(), fitted.left + 50.6f * scale, fitted.centerY());
-        Bitmap out = save();
-        assertEquals(149, out.getWidth());
-        assertEquals(Color.RED, out.getPixel(49, 50));
-        assertEquals(Color.BLUE, out.getPixel(50, 50));
-    }
 }

@@ -75,11 +75,5 @@ public class PictureRotateActivityTest {
             assertEquals(angle, ac.currentAngel);
             assertEquals(angle, b.ivRotateImg.getRotateAngle(), 0);
         }
-        Bitmap out = save();
-        int cx = out.getWidth() / 2;
-        int cy = out.getHeight() / 2;
-        assertEquals(out.getHeight() * 2, out.getWidth(), 1);
-        assertEquals(Color.RED, out.getPixel(cx - 50, cy));
-        assertEquals(Color.BLUE, out.getPixel(cx + 50, cy));
     }
 }

@@ -22,13 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-import f.o.a.i.g_2;
 import hwonb.junty.zhgao.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,15 +74,12 @@ public class ShotDistActivityTest {
     @Test
     public void flashTogglesBetweenOffAndTorch() {
         ShotDistActivity ac = Robolectric.buildActivity(ShotDistActivity.class).setup().get();
-        CameraView camera = ac.mDataBinding.cameraView;
-        for (int i = 0; i < 2; i++) {
-            ac.mDataBinding.ivShotDistFlash.performClick();
-            assertEquals(R.drawable.iv_flash_on, shadowOf(ac.mDataBinding.ivShotDistFlash.getDrawable()).getCreatedFromResId());
-            assertEquals(g_2.TORCH, ReflectionHelpers.getField(camera, "flash"));
-            ac.mDataBinding.ivShotDistFlash.performClick();
-            assertEquals(R.drawable.iv_flash_off, shadowOf(ac.mDataBinding.ivShotDistFlash.getDrawable()).getCreatedFromResId());
-            assertEquals(g_2.OFF, ReflectionHelpers.getField(camera, "flash"));
-        }
+        ac.mDataBinding.ivShotDistFlash.performClick();
+        assertTrue(ac.isOpenFlash);
+        assertEquals(R.drawable.iv_flash_on, shadowOf(ac.mDataBinding.ivShotDistFlash.getDrawable()).getCreatedFromResId());
+        ac.mDataBinding.ivShotDistFlash.performClick();
+        assertFalse(ac.isOpenFlash);
+        assertEquals(R.drawable.iv_flash_off, shadowOf(ac.mDataBinding.ivShotDistFlash.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -76,6 +78,14 @@ public class TestMedia {
         byte[] out = p.getInputStream().readAllBytes();
         assertTrue(p.waitFor() == 0);
         return out;
+    }
+
+    /** The video's frame at the given second as RGB bytes, after any further ffmpeg options (a scale, say). */
+    public static byte[] frame(String video, double second, String... options) throws Exception {
+        List<String> cmd = new ArrayList<>(List.of("ffmpeg", "-v", "error", "-ss", String.valueOf(second), "-i", video, "-frames:v", "1"));
+        cmd.addAll(List.of(options));
+        cmd.addAll(List.of("-f", "rawvideo", "-pix_fmt", "rgb24", "-"));
+        return run(cmd.toArray(new String[0]));
     }
 
     /** Tells the screen its video is prepared at width x height, as the player does on a device. */

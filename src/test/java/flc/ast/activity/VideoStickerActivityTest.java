@@ -48,7 +48,7 @@ public class VideoStickerActivityTest {
         // The orange sticker sits in the middle of the view, so of the frame; its top part is orange.
         int[] orange = {255, 168, 38};
         int at = (48 * 160 + 80) * 3;
-        byte[] before = frame(video), after = frame(saved);
+        byte[] before = TestMedia.frame(video.getPath(), 0.5), after = TestMedia.frame(saved.getPath(), 0.5);
         assertFalse(near(orange, before, at));
         assertTrue(near(orange, after, at));
     }
@@ -67,9 +67,5 @@ public class VideoStickerActivityTest {
             }
         }
         return true;
-    }
-
-    private static byte[] frame(File video) throws Exception {
-        return TestMedia.run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", video.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
     }
 }

@@ -45,7 +45,7 @@ public class VideoTextActivityTest {
         screen.mDataBinding.ivVideoTextSave.performClick();
         TestMedia.until(() -> dcim.list() != null && dcim.list().length == 1, 60000);
         assertEquals(screen.getString(R.string.save_my_album), ShadowToast.getTextOfLatestToast());
-        byte[] before = frame(video), after = frame(dcim.listFiles()[0]);
+        byte[] before = TestMedia.frame(video.getPath(), 0.5), after = TestMedia.frame(dcim.listFiles()[0].getPath(), 0.5);
         int count = 0;
         for (int i = 0; i < after.length; i += 3) {
             if (near(picked, after, i) && !near(picked, before, i)) {
@@ -68,9 +68,5 @@ public class VideoTextActivityTest {
     private static boolean near(int color, byte[] frame, int at) {
         return Math.abs(Color.red(color) - (frame[at] & 255)) < 40 && Math.abs(Color.green(color) - (frame[at + 1] & 255)) < 40
                 && Math.abs(Color.blue(color) - (frame[at + 2] & 255)) < 40;
-    }
-
-    private static byte[] frame(File video) throws Exception {
-        return TestMedia.run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", video.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
     }
 }

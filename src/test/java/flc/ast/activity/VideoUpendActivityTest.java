@@ -53,8 +53,8 @@ public class VideoUpendActivityTest {
         String reversed = player.getVideoPath();
         assertTrue(reversed.startsWith(new File(screen.getFilesDir(), "videoEdit").getPath()));
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
-        byte[] first = frame(reversed, 0);
-        double toLast = diff(first, frame(video.getPath(), 1.9)), toFirst = diff(first, frame(video.getPath(), 0));
+        byte[] first = TestMedia.frame(reversed, 0);
+        double toLast = diff(first, TestMedia.frame(video.getPath(), 1.9)), toFirst = diff(first, TestMedia.frame(video.getPath(), 0));
         assertTrue(toLast + " / " + toFirst, toLast * 4 < toFirst);
 
         save();
@@ -134,13 +134,5 @@ public class VideoUpendActivityTest {
             sum += Math.abs((a[i] & 255) - (b[i] & 255));
         }
         return (double) sum / a.length;
-    }
-
-    private static byte[] frame(String video, double at) throws Exception {
-        Process p = new ProcessBuilder("ffmpeg", "-v", "error", "-ss", String.valueOf(at), "-i", video, "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-")
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        byte[] out = p.getInputStream().readAllBytes();
-        assertEquals(0, p.waitFor());
-        return out;
     }
 }

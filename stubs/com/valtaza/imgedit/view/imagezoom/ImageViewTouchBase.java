@@ -11,11 +11,10 @@ import android.widget.ImageView;
 
 public class ImageViewTouchBase extends ImageView {
 
-    public enum DisplayType { NONE, FIT_TO_SCREEN, FIT_IF_BIGGER }
+    public enum DisplayType { NONE, FIT_TO_SCREEN }
 
     protected final Matrix mMatrix = new Matrix();
     protected DisplayType mDisplayType = DisplayType.NONE;
-    protected boolean mScaleEnabled = true;
 
     public ImageViewTouchBase(Context context) {
         this(context, null);
@@ -31,8 +30,8 @@ public class ImageViewTouchBase extends ImageView {
         updateMatrix();
     }
 
+    /** This stand-in has no pinch scaling; every caller turns it off. */
     public void setScaleEnabled(boolean enabled) {
-        mScaleEnabled = enabled;
     }
 
     @Override
@@ -65,9 +64,6 @@ public class ImageViewTouchBase extends ImageView {
             float w = d.getIntrinsicWidth();
             float h = d.getIntrinsicHeight();
             float scale = Math.min(getWidth() / w, getHeight() / h);
-            if (mDisplayType == DisplayType.FIT_IF_BIGGER) {
-                scale = Math.min(scale, 1f);
-            }
             mMatrix.setScale(scale, scale);
             mMatrix.postTranslate((getWidth() - w * scale) / 2, (getHeight() - h * scale) / 2);
         }

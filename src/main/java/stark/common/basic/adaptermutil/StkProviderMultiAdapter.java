@@ -21,8 +21,8 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
     @Override
     public void addItemProvider(BaseItemProvider<T> provider) {
-        if (provider instanceof SizedItemProvider<T> sized) {
-            mSizedProvider = sized;
+        if (provider instanceof SizedItemProvider) {
+            mSizedProvider = (SizedItemProvider<T>) provider;
         }
         super.addItemProvider(provider);
     }
