@@ -40,6 +40,11 @@ public class HomeActivityTest {
             shot.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         assertTrue(home.mDataBinding.tvHomeVideoUpend.isShown());
+        int[] titleTop = new int[2];
+        home.mDataBinding.container.getChildAt(0).getLocationOnScreen(titleTop);
+        int statusBar = home.getResources().getDimensionPixelSize(
+                home.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        assertTrue("title starts inside the status bar strip", titleTop[1] >= statusBar);
     }
 
     @Test

@@ -3,9 +3,10 @@ package app.common.core.helper;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
- * Makes the status bar transparent and pads the screen's top bar by the status bar's height.
+ * Makes the status bar transparent and moves the screen's top bar down by the status bar's height, as a top margin.
  */
 public class StatusBarHelper {
     private static final StatusBarHelper INSTANCE = new StatusBarHelper();
@@ -20,7 +21,6 @@ public class StatusBarHelper {
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
-        container.setPadding(container.getPaddingLeft(), container.getPaddingTop() + height,
-                container.getPaddingRight(), container.getPaddingBottom());
+        ((ViewGroup.MarginLayoutParams) container.getLayoutParams()).topMargin += height;
     }
 }
