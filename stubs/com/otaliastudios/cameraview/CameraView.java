@@ -1,5 +1,5 @@
 // Stand-in for the camera library's CameraView (no camera device here): opens when its activity resumes,
-// closes when it is destroyed; a snapshot is the picture file named by the system property camera.snapshot.path.
+// closes when it pauses; a snapshot is the picture file named by the system property camera.snapshot.path.
 package com.otaliastudios.cameraview;
 
 import android.app.Activity;
@@ -45,9 +45,6 @@ public class CameraView extends FrameLayout {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                if (!open) return;
-                open = false;
-                for (c_2 l : new ArrayList<>(listeners)) l.c();
             }
 
             @Override
@@ -60,6 +57,9 @@ public class CameraView extends FrameLayout {
 
             @Override
             public void onActivityPaused(Activity activity) {
+                if (!open) return;
+                open = false;
+                for (c_2 l : new ArrayList<>(listeners)) l.c();
             }
 
             @Override

@@ -202,9 +202,8 @@ public class IdentActivity extends BaseAc<ActivityIdentBinding> {
                 AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<Boolean>() {
                     @Override
                     public void doBackground(TaskEmitter<Boolean> taskEmitter) {
-                        t.p(t.r(mDataBinding.rlIdentBG), Bitmap.CompressFormat.PNG);
-                        // Always emits true, so accept() always shows the success toast.
-                        taskEmitter.emit(true);
+                        // Emits whether the picture was written, so accept() tells success from failure.
+                        taskEmitter.emit(t.p(t.r(mDataBinding.rlIdentBG), Bitmap.CompressFormat.PNG) != null);
                     }
 
                     @Override
@@ -213,7 +212,7 @@ public class IdentActivity extends BaseAc<ActivityIdentBinding> {
                         // again.
                         dismissDialog();
                         mDataBinding.ivIdentSave.setEnabled(true);
-                        ToastUtils.r(R.string.save_my_album);
+                        ToastUtils.r(aBoolean ? R.string.save_my_album : R.string.save_def);
                     }
                 });
             }

@@ -313,6 +313,8 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
             @Override
             public void accept(Boolean result) {
+                // onDestroy drops the presenter, so a load that ends after the screen is gone stops here.
+                if (isDestroyed()) return;
                 mMoviePresenter.n(mMoviePresenter.f());
                 dismissDialog();
             }

@@ -119,6 +119,12 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
                 // rectangle to lie inside mImgBitmap.
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap, (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height());
 
+                // split into a 3x3 grid and save each piece
+                pictureSplitList = PictureSplitter.split(bitmap, 3, 3);
+                // Tiles are saved one by one in list order, each as its own PNG.
+                for (PictureSplitBean pictureNineBean : pictureSplitList) {
+                    t.p(pictureNineBean.bitmap, Bitmap.CompressFormat.PNG);
+                }
                 emitter.emit(bitmap);
             }
 
@@ -126,12 +132,6 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
             public void accept(Bitmap bitmap) {
                 if (bitmap == null) {
                     return;
-                }
-                // split into a 3x3 grid and save each piece
-                pictureSplitList = PictureSplitter.split(bitmap, 3, 3);
-                // Tiles are saved one by one in list order, each as its own PNG.
-                for (PictureSplitBean pictureNineBean : pictureSplitList) {
-                    t.p(pictureNineBean.bitmap, Bitmap.CompressFormat.PNG);
                 }
                 // The dialog is dismissed and the button re-enabled only after all nine tiles are
                 // saved.

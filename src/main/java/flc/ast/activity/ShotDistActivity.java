@@ -43,8 +43,7 @@ import app.common.core.util.ScreenUtils;
 public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
 
     /**
-     * openFlash reads indexes 0 and 1, so both flash modes must be in this list before the flash
-     * button is used.
+     * openFlash reads indexes 0 and 1, and does nothing until both flash modes are in this list.
      */
     public List<g_2> mFlashList = new ArrayList<>();
     public boolean isOpenFlash = false;
@@ -105,6 +104,8 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
             public void e(@NonNull f.o.a.e_2 options) {
                 // Ordinal 0 is always inserted at the front and ordinal 3 appended. Whatever order
                 // they arrive in, the list reads [ordinal 0, ordinal 3] when both are supported.
+                // The camera opens again on each resume, so the list is rebuilt, not added to.
+                mFlashList.clear();
                 List<g_2> supportedFlash = new ArrayList<>(options.g());
                 for (g_2 flash : supportedFlash) {
                     if (flash.ordinal() == 0) {
@@ -177,6 +178,7 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
     }
 
     private void openFlash() {
+        if (mFlashList.size() < 2) return;
         // Off uses list index 0 and on uses index 1, matching the order built in e().
         if (isOpenFlash) {
             isOpenFlash = false;

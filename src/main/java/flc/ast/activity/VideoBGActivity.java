@@ -43,7 +43,7 @@ public class VideoBGActivity extends BaseAc<ActivityVideoBgBinding> {
     public Handler mHandler;
     public long videoLength;
     public String videoPath = "";
-    public String bgColor = "";
+    public String bgColor = "#1B1B1B";
     public ColorAdapter colorAdapter;
 
     /**

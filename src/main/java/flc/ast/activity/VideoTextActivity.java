@@ -204,6 +204,8 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                     ToastUtils.r(R.string.please_input_text);
                     return;
                 }
+                // Saves the text in the box, whether or not Show was tapped for it.
+                mDataBinding.tvStickerView.setText(showText);
                 // Blocks repeat saves. accept() in saveVideo() re-enables the button whether or
                 // not the PNG was written.
                 mDataBinding.ivVideoTextSave.setEnabled(false);

@@ -188,6 +188,10 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             @Override
             public void onFailure(String msg) {
                 dismissDialog();
+                // The original still plays, so the toggles show it and reversal can be tried again.
+                isUpend = false;
+                mDataBinding.ivVideoUpendNormal.setImageResource(R.drawable.iv_normal_on);
+                mDataBinding.ivVideoUpendStart.setImageResource(R.drawable.iv_upend_off);
                 mDataBinding.ivVideoUpendNormal.setEnabled(true);
                 mDataBinding.ivVideoUpendStart.setEnabled(true);
                 ToastUtils.r(R.string.upend_def);

@@ -97,6 +97,15 @@ public class MusicAlbumActivityTest {
     }
 
     @Test
+    public void leavingWhileTheMusicLoadsIsSafe() throws Exception {
+        ActivityController<MusicAlbumActivity> c = Robolectric.buildActivity(MusicAlbumActivity.class, intent(solid(Color.RED))).setup();
+        c.get().mDataBinding.rvMusicList.getChildAt(1).performClick();
+        c.pause().stop().destroy();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void noDecodablePictureDismissesLoadingAndSaveFails() throws Exception {
         ActivityController<MusicAlbumActivity> c = create(new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing.png").getPath());
         MusicAlbumActivity a = c.get();

@@ -53,10 +53,17 @@ public class PictureNineActivityTest {
         View button = ac.mDataBinding.ivPicNineSave;
         button.performClick();
         assertFalse(button.isEnabled());
+        // the tiles are written off the main thread, which does not run until they are there
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        long end = System.currentTimeMillis() + 10000;
+        while (dcim.list() == null || dcim.list().length < 9) {
+            assertTrue("tiles wait for the main thread", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
         TestMedia.until(button::isEnabled, 10000);
         assertEquals(ac.getString(R.string.save_my_album), ShadowToast.getTextOfLatestToast());
 
-        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).listFiles();
+        File[] saved = dcim.listFiles();
         assertEquals(9, saved.length);
         Map<String, int[]> columns = new HashMap<>();
         for (File f : saved) {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,9 +74,15 @@ public class ShotDistActivityTest {
 
     @Test
     public void flashTogglesBetweenOffAndTorch() {
-        ShotDistActivity ac = Robolectric.buildActivity(ShotDistActivity.class).setup().get();
+        ActivityController<ShotDistActivity> c = Robolectric.buildActivity(ShotDistActivity.class).create();
+        ShotDistActivity ac = c.get();
+        // before the camera opens there are no modes to switch between
+        ac.mDataBinding.ivShotDistFlash.performClick();
+        assertFalse(ac.isOpenFlash);
+        c.start().resume().pause().resume();
         ac.mDataBinding.ivShotDistFlash.performClick();
         assertTrue(ac.isOpenFlash);
+        assertEquals(3, ac.mFlashList.get(1).ordinal());
         assertEquals(R.drawable.iv_flash_on, shadowOf(ac.mDataBinding.ivShotDistFlash.getDrawable()).getCreatedFromResId());
         ac.mDataBinding.ivShotDistFlash.performClick();
         assertFalse(ac.isOpenFlash);

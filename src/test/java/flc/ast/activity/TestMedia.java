@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.widget.SeekBar;
 import android.widget.VideoView;
 
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -101,5 +102,11 @@ public class TestMedia {
                 return height;
             }
         });
+    }
+
+    /** Lets go of the seek bar at progress, as a drag that ends there does. */
+    public static void release(SeekBar bar, int progress) {
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
     }
 }

@@ -29,23 +29,36 @@ public class VideoBGActivityTest {
         File video = TestMedia.video(RuntimeEnvironment.getApplication(), "bg.mp4", 2, true);
         VideoBGActivity screen = Robolectric.buildActivity(VideoBGActivity.class, new Intent().putExtra("VideoPath", video.getPath())).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        int green = Color.parseColor("#45C965");
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        // the first colour shows as picked, so a save before any tap uses it
+        assertEquals(Color.parseColor("#1B1B1B"), ((ColorDrawable) screen.mDataBinding.rlVideoBg.getBackground()).getColor());
+        assertPadding(save(screen, dcim), Color.parseColor("#1B1B1B"));
 
+        int green = Color.parseColor("#45C965");
         screen.mDataBinding.rvColorList.getChildAt(7).performClick();
         assertEquals(green, ((ColorDrawable) screen.mDataBinding.rlVideoBg.getBackground()).getColor());
+        assertPadding(save(screen, dcim), green);
+    }
 
+    private static File save(VideoBGActivity screen, File dcim) throws Exception {
+        ShadowToast.reset();
         screen.mDataBinding.ivVideoBGSave.performClick();
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         TestMedia.until(() -> dcim.list() != null && dcim.list().length == 1, 60000);
         assertEquals(screen.getString(R.string.save_my_album), ShadowToast.getTextOfLatestToast());
         File saved = dcim.listFiles()[0];
+        File moved = new File(saved.getParentFile().getParentFile(), saved.getName());
+        assertTrue(saved.renameTo(moved));
+        return moved;
+    }
+
+    private static void assertPadding(File saved, int color) throws Exception {
         assertEquals("360,360", new String(TestMedia.run("ffprobe", "-v", "error", "-select_streams", "v", "-show_entries", "stream=width,height", "-of", "csv=p=0", saved.getPath())).trim());
         byte[] frame = TestMedia.run("ffmpeg", "-v", "error", "-ss", "0.5", "-i", saved.getPath(), "-frames:v", "1", "-f", "rawvideo", "-pix_fmt", "rgb24", "-");
         for (int y : new int[]{10, 350}) {
             int i = (y * 360 + 180) * 3;
-            assertNear(Color.red(green), frame[i]);
-            assertNear(Color.green(green), frame[i + 1]);
-            assertNear(Color.blue(green), frame[i + 2]);
+            assertNear(Color.red(color), frame[i]);
+            assertNear(Color.green(color), frame[i + 1]);
+            assertNear(Color.blue(color), frame[i + 2]);
         }
     }
 

@@ -37,6 +37,9 @@ public class VideoCutActivityTest {
 
     @Test
     public void savesTheRangeDraggedOnTheTrack() throws Exception {
+        // the seek bar counts seconds
+        TestMedia.release(screen.mDataBinding.sbVideoProgress, 1);
+        assertEquals(1000, screen.mDataBinding.videoView.getCurrentPosition());
         View track = screen.mDataBinding.bottomTrackView;
         float handle = 16 * screen.getResources().getDisplayMetrics().density;
         float span = track.getWidth() - 2 * handle;

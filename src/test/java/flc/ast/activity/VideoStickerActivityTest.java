@@ -37,6 +37,9 @@ public class VideoStickerActivityTest {
 
     @Test
     public void savesTheVideoWithTheStickerOnIt() throws Exception {
+        // the seek bar counts seconds
+        TestMedia.release(screen.mDataBinding.sbVideoProgress, 1);
+        assertEquals(1000, screen.mDataBinding.videoView.getCurrentPosition());
         screen.mDataBinding.rvVideoStickerList.getChildAt(0).performClick();
         assertTrue(screen.mDataBinding.ivStickerView.hasSticker());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
@@ -18,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+
+import f.d.a.b.t;
 
 import hwonb.junty.zhgao.R;
 
@@ -37,6 +40,9 @@ public class VideoTextActivityTest {
 
     @Test
     public void savesTheVideoWithTheTextInThePickedColour() throws Exception {
+        // the seek bar counts seconds
+        TestMedia.release(screen.mDataBinding.sbVideoProgress, 1);
+        assertEquals(1000, screen.mDataBinding.videoView.getCurrentPosition());
         screen.mDataBinding.etVideoText.setText("\u2588\u2588\u2588\u2588\u2588\u2588");
         screen.mDataBinding.ivVideoTextShow.performClick();
         screen.mDataBinding.rvColorList.getChildAt(3).performClick();
@@ -53,6 +59,20 @@ public class VideoTextActivityTest {
             }
         }
         assertTrue("text pixels: " + count, count > 300);
+    }
+
+    @Test
+    public void saveTakesTheTypedTextWithoutShow() {
+        screen.mDataBinding.etVideoText.setText("\u2588\u2588");
+        screen.mDataBinding.ivVideoTextSave.performClick();
+        Bitmap overlay = t.r(screen.mDataBinding.tvStickerView);
+        int drawn = 0;
+        for (int x = 0; x < overlay.getWidth(); x++) {
+            for (int y = 0; y < overlay.getHeight(); y++) {
+                if (Color.alpha(overlay.getPixel(x, y)) != 0) drawn++;
+            }
+        }
+        assertTrue("text pixels: " + drawn, drawn > 100);
     }
 
     @Test
