@@ -9,23 +9,23 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import f.c.a.a.a_2;
-import f.h.c.b;
+import com.contrarywind.adapter.ArrayWheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 public class WheelView extends View {
     private static final int VISIBLE_ITEMS = 5;
 
-    public enum c_2 { FILL, WRAP }
+    public enum DividerType { FILL, WRAP }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private a_2<?> adapter;
-    private b listener;
+    private ArrayWheelAdapter<?> adapter;
+    private OnItemSelectedListener listener;
     private int currentItem;
     private int dividerColor = 0xFFD5D5D5;
     private int textColorCenter = 0xFF2A2A2A;
     private int textColorOut = 0xFFA8A8A8;
     private float lineSpacingMultiplier = 1.6f;
-    private c_2 dividerType = c_2.FILL;
+    private DividerType dividerType = DividerType.FILL;
     private float downY;
     private int downItem;
 
@@ -39,7 +39,7 @@ public class WheelView extends View {
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 18, getResources().getDisplayMetrics()));
     }
 
-    public void setAdapter(a_2<?> adapter) {
+    public void setAdapter(ArrayWheelAdapter<?> adapter) {
         this.adapter = adapter;
         currentItem = Math.max(0, Math.min(currentItem, adapter.getItemsCount() - 1));
         invalidate();
@@ -54,7 +54,7 @@ public class WheelView extends View {
         return currentItem;
     }
 
-    public void setOnItemSelectedListener(b listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -74,7 +74,7 @@ public class WheelView extends View {
         invalidate();
     }
 
-    public void setDividerType(c_2 type) {
+    public void setDividerType(DividerType type) {
         dividerType = type;
         invalidate();
     }
@@ -111,7 +111,7 @@ public class WheelView extends View {
         float bottom = cy + itemHeight / 2;
         float left = 0;
         float right = getWidth();
-        if (dividerType == c_2.WRAP && adapter.getItemsCount() > 0) {
+        if (dividerType == DividerType.WRAP && adapter.getItemsCount() > 0) {
             float halfText = paint.measureText(String.valueOf(adapter.getItem(currentItem))) / 2 + paint.getTextSize();
             left = cx - halfText;
             right = cx + halfText;
@@ -141,7 +141,7 @@ public class WheelView extends View {
                 break;
             case MotionEvent.ACTION_UP:
                 if (currentItem != downItem && listener != null) {
-                    listener.a(currentItem);
+                    listener.onItemSelected(currentItem);
                 }
                 break;
         }

@@ -8,11 +8,11 @@ import android.widget.Toast;
 
 public class ToastUtils {
 
-    public static void r(int resId) {
-        s(ActivityThread.currentApplication().getString(resId));
+    public static void showShort(int resId) {
+        showShort(ActivityThread.currentApplication().getString(resId));
     }
 
-    public static void s(String text) {
+    public static void showShort(CharSequence text) {
         Runnable show = () -> Toast.makeText(ActivityThread.currentApplication(), text, Toast.LENGTH_SHORT).show();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();

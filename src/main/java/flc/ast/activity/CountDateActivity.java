@@ -14,9 +14,9 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.view.WheelView;
 
-import f.c.a.a.a_2;
-import f.d.a.b.l0;
-import f.h.c.b;
+import com.contrarywind.adapter.ArrayWheelAdapter;
+import com.blankj.utilcode.util.TimeUtils;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import app.common.core.helper.StatusBarHelper;
 
@@ -101,19 +101,19 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
                 // Only emptiness is checked here. The start date text is set only by the dialog's
                 // confirm button, so it always has the dotted form built there.
                 if (TextUtils.isEmpty(startDate)) {
-                    ToastUtils.r(R.string.please_sel_start_time);
+                    ToastUtils.showShort(R.string.please_sel_start_time);
                     return;
                 } else if (TextUtils.isEmpty(day)) {
-                    ToastUtils.r(R.string.please_input_day_num);
+                    ToastUtils.showShort(R.string.please_input_day_num);
                     return;
                 }
                 // Shift the start date by the given number of days (one day = 86400000 ms)
                 if (isForWard) {
                     // Example: day "10" with isForWard true passes -10. Long.valueOf keeps a typed
                     // minus sign, so "-3" reaches this branch as 3 and the two tabs swap roles.
-                    result = l0.f(startDate, g.a.c.a_2.a, -Long.valueOf(day), 86400000);
+                    result = TimeUtils.getString(startDate, g.a.c.a_2.a, -Long.valueOf(day), 86400000);
                 } else {
-                    result = l0.f(startDate, g.a.c.a_2.a, Long.valueOf(day), 86400000);
+                    result = TimeUtils.getString(startDate, g.a.c.a_2.a, Long.valueOf(day), 86400000);
                 }
                 mDataBinding.tvCountDateResult.setText(result);
                 break;
@@ -151,20 +151,20 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
         wheelView1.setDividerColor(Color.parseColor("#e3e0ff"));
         wheelView1.setTextColorCenter(Color.parseColor("#1B1B1B"));
         wheelView1.setLineSpacingMultiplier(2.5f);
-        wheelView1.setDividerType(WheelView.c_2.WRAP);
+        wheelView1.setDividerType(WheelView.DividerType.WRAP);
         // Years start at 1980, so item 42 is 2022
         wheelView1.setCurrentItem(42);
         wheelView2.setDividerColor(Color.parseColor("#e3e0ff"));
         wheelView2.setTextColorCenter(Color.parseColor("#1B1B1B"));
         wheelView2.setLineSpacingMultiplier(2.5f);
-        wheelView2.setDividerType(WheelView.c_2.WRAP);
+        wheelView2.setDividerType(WheelView.DividerType.WRAP);
         // The month wheel starts at January, which matches the 31-day list that setDayDate(31)
         // builds below.
         wheelView2.setCurrentItem(0);
         wheelView3.setDividerColor(Color.parseColor("#e3e0ff"));
         wheelView3.setTextColorCenter(Color.parseColor("#1B1B1B"));
         wheelView3.setLineSpacingMultiplier(2.5f);
-        wheelView3.setDividerType(WheelView.c_2.WRAP);
+        wheelView3.setDividerType(WheelView.DividerType.WRAP);
         wheelView3.setCurrentItem(0);
         List<String> listMonth = new ArrayList<>();
         List<String> listDay = new ArrayList<>();
@@ -175,16 +175,16 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
         for (int i = 0; i < 12; i++) {
             listDay.add(String.valueOf(i + 1));
         }
-        a_2<String> monthAdapter = new a_2<>(listMonth);
+        ArrayWheelAdapter<String> monthAdapter = new ArrayWheelAdapter<>(listMonth);
         wheelView1.setAdapter(monthAdapter);
-        a_2<String> dayAdapter = new a_2<>(listDay);
+        ArrayWheelAdapter<String> dayAdapter = new ArrayWheelAdapter<>(listDay);
         wheelView2.setAdapter(dayAdapter);
         // The listener below fires only when the month changes, so the day list for the initial
         // January has to be built here.
         setDayDate(31);
-        wheelView2.setOnItemSelectedListener(new b() {
+        wheelView2.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int index) {
+            public void onItemSelected(int index) {
                 // index is zero-based, so index + 1 is the calendar month.
                 switch (index + 1) {
                     case 1:
@@ -198,7 +198,7 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
                         break;
                     case 2:
                         // The 29-or-28 choice follows the year the year wheel shows.
-                        if (l0.k((wheelView1.getCurrentItem() + 1980) + ".1.1", g.a.c.a_2.b)) {
+                        if (TimeUtils.isLeapYear((wheelView1.getCurrentItem() + 1980) + ".1.1", g.a.c.a_2.b)) {
                             setDayDate(29);
                         } else {
                             setDayDate(28);
@@ -211,11 +211,11 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
             }
         });
         // A new year while February is shown rebuilds its days for that year.
-        wheelView1.setOnItemSelectedListener(new b() {
+        wheelView1.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int index) {
+            public void onItemSelected(int index) {
                 if (wheelView2.getCurrentItem() == 1) {
-                    setDayDate(l0.k((index + 1980) + ".1.1", g.a.c.a_2.b) ? 29 : 28);
+                    setDayDate(TimeUtils.isLeapYear((index + 1980) + ".1.1", g.a.c.a_2.b) ? 29 : 28);
                 }
             }
         });
@@ -230,7 +230,7 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
         for (int i = 0; i < day; i++) {
             listDay.add(String.valueOf(i + 1));
         }
-        a_2<String> dayAdapter = new a_2<>(listDay);
+        ArrayWheelAdapter<String> dayAdapter = new ArrayWheelAdapter<>(listDay);
         wheelView3.setAdapter(dayAdapter);
     }
 }

@@ -14,9 +14,9 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.view.WheelView;
 
-import f.c.a.a.a_2;
-import f.d.a.b.l0;
-import f.h.c.b;
+import com.contrarywind.adapter.ArrayWheelAdapter;
+import com.blankj.utilcode.util.TimeUtils;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import app.common.core.helper.StatusBarHelper;
 
@@ -115,7 +115,7 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
                 // The text view is checked, not date. The two are always assigned together at
                 // confirm, so they agree.
                 if (TextUtils.isEmpty(startDate)) {
-                    ToastUtils.r(R.string.please_sel_start_time);
+                    ToastUtils.showShort(R.string.please_sel_start_time);
                     return;
                 } else {
                     setCountResult();
@@ -141,8 +141,8 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
      * matches, that image keeps what it showed before.
      */
     private void setCountResult() {
-        String curzod = l0.h(date, g.a.c.a_2.b);
-        String curZoA = l0.a(date, g.a.c.a_2.b);
+        String curzod = TimeUtils.getZodiac(date, g.a.c.a_2.b);
+        String curZoA = TimeUtils.getChineseZodiac(date, g.a.c.a_2.b);
         for (h_2 zod1Bean : list1) {
             if (zod1Bean.b().equals(curzod)) {
                 mDataBinding.ivCountZodResultImg1.setImageResource(zod1Bean.a());
@@ -174,18 +174,18 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
         wheelView1.setDividerColor(Color.parseColor("#e3e0ff"));
         wheelView1.setTextColorCenter(Color.parseColor("#1B1B1B"));
         wheelView1.setLineSpacingMultiplier(2.5f);
-        wheelView1.setDividerType(WheelView.c_2.WRAP);
+        wheelView1.setDividerType(WheelView.DividerType.WRAP);
         // Years start at 1980, so item 42 is 2022
         wheelView1.setCurrentItem(42);
         wheelView2.setDividerColor(Color.parseColor("#e3e0ff"));
         wheelView2.setTextColorCenter(Color.parseColor("#1B1B1B"));
         wheelView2.setLineSpacingMultiplier(2.5f);
-        wheelView2.setDividerType(WheelView.c_2.WRAP);
+        wheelView2.setDividerType(WheelView.DividerType.WRAP);
         wheelView2.setCurrentItem(0);
         wheelView3.setDividerColor(Color.parseColor("#e3e0ff"));
         wheelView3.setTextColorCenter(Color.parseColor("#1B1B1B"));
         wheelView3.setLineSpacingMultiplier(2.5f);
-        wheelView3.setDividerType(WheelView.c_2.WRAP);
+        wheelView3.setDividerType(WheelView.DividerType.WRAP);
         // The month wheel starts at January, matching the 31 days that setDayDate(31) builds
         // below.
         wheelView3.setCurrentItem(0);
@@ -198,15 +198,15 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
         for (int i = 0; i < 12; i++) {
             listDay.add(String.valueOf(i + 1));
         }
-        a_2<String> monthAdapter = new a_2<>(listMonth);
+        ArrayWheelAdapter<String> monthAdapter = new ArrayWheelAdapter<>(listMonth);
         wheelView1.setAdapter(monthAdapter);
-        a_2<String> dayAdapter = new a_2<>(listDay);
+        ArrayWheelAdapter<String> dayAdapter = new ArrayWheelAdapter<>(listDay);
         wheelView2.setAdapter(dayAdapter);
         // The month listener only runs on a change, so the initial day list is built here.
         setDayDate(31);
-        wheelView2.setOnItemSelectedListener(new b() {
+        wheelView2.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int index) {
+            public void onItemSelected(int index) {
                 // index + 1 turns the zero-based wheel position into the calendar month.
                 switch (index + 1) {
                     case 1:
@@ -220,7 +220,7 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
                         break;
                     case 2:
                         // February's length follows the year the year wheel shows.
-                        if (l0.k((wheelView1.getCurrentItem() + 1980) + ".1.1", g.a.c.a_2.b)) {
+                        if (TimeUtils.isLeapYear((wheelView1.getCurrentItem() + 1980) + ".1.1", g.a.c.a_2.b)) {
                             setDayDate(29);
                         } else {
                             setDayDate(28);
@@ -233,11 +233,11 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
             }
         });
         // A new year while February is shown rebuilds its days for that year.
-        wheelView1.setOnItemSelectedListener(new b() {
+        wheelView1.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
-            public void a(int index) {
+            public void onItemSelected(int index) {
                 if (wheelView2.getCurrentItem() == 1) {
-                    setDayDate(l0.k((index + 1980) + ".1.1", g.a.c.a_2.b) ? 29 : 28);
+                    setDayDate(TimeUtils.isLeapYear((index + 1980) + ".1.1", g.a.c.a_2.b) ? 29 : 28);
                 }
             }
         });
@@ -252,7 +252,7 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
         for (int i = 0; i < day; i++) {
             listDay.add(String.valueOf(i + 1));
         }
-        a_2<String> dayAdapter = new a_2<>(listDay);
+        ArrayWheelAdapter<String> dayAdapter = new ArrayWheelAdapter<>(listDay);
         wheelView3.setAdapter(dayAdapter);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.d.a.b.k_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDistResultBinding;
@@ -48,8 +48,8 @@ public class DistResultActivity extends BaseAc<ActivityDistResultBinding> {
             case R.id.ivDistCopy:
                 // Copies the displayed text, not the static field, so later changes to result do
                 // not affect it.
-                k_2.a(mDataBinding.tvDistResult.getText().toString());
-                ToastUtils.r(R.string.copy_suc);
+                ClipboardUtils.copyText(mDataBinding.tvDistResult.getText().toString());
+                ToastUtils.showShort(R.string.copy_suc);
                 break;
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.d.a.b.t;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ClothesAdapter;
@@ -203,7 +203,7 @@ public class IdentActivity extends BaseAc<ActivityIdentBinding> {
                     @Override
                     public void doBackground(TaskEmitter<Boolean> taskEmitter) {
                         // Emits whether the picture was written, so accept() tells success from failure.
-                        taskEmitter.emit(t.p(t.r(mDataBinding.rlIdentBG), Bitmap.CompressFormat.PNG) != null);
+                        taskEmitter.emit(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.rlIdentBG), Bitmap.CompressFormat.PNG) != null);
                     }
 
                     @Override
@@ -212,7 +212,7 @@ public class IdentActivity extends BaseAc<ActivityIdentBinding> {
                         // again.
                         dismissDialog();
                         mDataBinding.ivIdentSave.setEnabled(true);
-                        ToastUtils.r(aBoolean ? R.string.save_my_album : R.string.save_def);
+                        ToastUtils.showShort(aBoolean ? R.string.save_my_album : R.string.save_def);
                     }
                 });
             }

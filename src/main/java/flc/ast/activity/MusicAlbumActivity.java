@@ -343,10 +343,10 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                 if (isSucc) {
                     // Only a successful save is added to the album.
                     AlbumUpdater.addToAlbum(mContext, savePath);
-                    ToastUtils.r(R.string.save_my_album);
+                    ToastUtils.showShort(R.string.save_my_album);
                 } else {
                     mMoviePresenter.i();
-                    ToastUtils.r(R.string.save_def);
+                    ToastUtils.showShort(R.string.save_def);
                 }
             }
         });

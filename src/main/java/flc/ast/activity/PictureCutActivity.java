@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import f.d.a.b.t;
+import com.blankj.utilcode.util.ImageUtils;
 import lib.media.image.math.Matrix3x3;
 
 import flc.ast.BaseAc;
@@ -68,7 +68,7 @@ public class PictureCutActivity extends BaseAc<ActivityPictureCutBinding> {
 
     private void setImg() {
         String imgPath = getIntent().getStringExtra("ImgPath");
-        mImgBitmap = t.i(imgPath);
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
 
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
@@ -107,7 +107,7 @@ public class PictureCutActivity extends BaseAc<ActivityPictureCutBinding> {
                 // The int casts truncate, so a left of 10.7 becomes 10 and a width of 99.9 becomes
                 // 99. createBitmap needs the rectangle to lie inside mImgBitmap.
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap, (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height());
-                t.p(bitmap, Bitmap.CompressFormat.PNG);
+                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                 // The emitted value is not used; it only signals completion.
                 emitter.emit("");
             }
@@ -116,7 +116,7 @@ public class PictureCutActivity extends BaseAc<ActivityPictureCutBinding> {
             public void accept(String result) {
                 dismissDialog();
                 mDataBinding.ivPicCutSave.setEnabled(true);
-                ToastUtils.r(R.string.save_my_album);
+                ToastUtils.showShort(R.string.save_my_album);
             }
         });
     }

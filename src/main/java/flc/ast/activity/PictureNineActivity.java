@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import f.d.a.b.t;
+import com.blankj.utilcode.util.ImageUtils;
 import lib.media.image.math.Matrix3x3;
 
 import flc.ast.BaseAc;
@@ -79,7 +79,7 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
 
     private void setImg() {
         String imgPath = getIntent().getStringExtra("ImgPath");
-        mImgBitmap = t.i(imgPath);
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
 
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
@@ -123,7 +123,7 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
                 pictureSplitList = PictureSplitter.split(bitmap, 3, 3);
                 // Tiles are saved one by one in list order, each as its own PNG.
                 for (PictureSplitBean pictureNineBean : pictureSplitList) {
-                    t.p(pictureNineBean.bitmap, Bitmap.CompressFormat.PNG);
+                    ImageUtils.save2Album(pictureNineBean.bitmap, Bitmap.CompressFormat.PNG);
                 }
                 emitter.emit(bitmap);
             }
@@ -137,7 +137,7 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
                 // saved.
                 dismissDialog();
                 mDataBinding.ivPicNineSave.setEnabled(true);
-                ToastUtils.r(R.string.save_my_album);
+                ToastUtils.showShort(R.string.save_my_album);
             }
         });
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import f.d.a.b.t;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPictureRotateBinding;
@@ -130,8 +130,8 @@ public class PictureRotateActivity extends BaseAc<ActivityPictureRotateBinding> 
                 if (bitmap == null) {
                     return;
                 }
-                t.p(bitmap, Bitmap.CompressFormat.PNG);
-                ToastUtils.r(R.string.save_my_album);
+                ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                ToastUtils.showShort(R.string.save_my_album);
             }
         });
     }
@@ -140,7 +140,7 @@ public class PictureRotateActivity extends BaseAc<ActivityPictureRotateBinding> 
      * 将要操作的图片显示在ImageViewTouch上，用来根据图片高宽比及View的大小来计算出旋转的图片的大小
      */
     private void setImg() {
-        mImgBitmap = t.i(getIntent().getStringExtra("ImgPath"));
+        mImgBitmap = ImageUtils.getBitmap(getIntent().getStringExtra("ImgPath"));
         mDataBinding.imageViewTouch.setImageBitmap(mImgBitmap);
         mDataBinding.imageViewTouch.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         mDataBinding.imageViewTouch.setScaleEnabled(false);

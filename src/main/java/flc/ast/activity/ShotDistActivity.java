@@ -212,7 +212,7 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
                 // A null result means recognition failed, and the error text is shown instead.
                 if (result == null) {
                     myTipDialog.dismiss();
-                    ToastUtils.s(errorMsg);
+                    ToastUtils.showShort(errorMsg);
                     return;
                 }
                 StringBuilder sbText = new StringBuilder();
@@ -228,7 +228,7 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
                 String dist = sbText.toString();
                 myTipDialog.dismiss();
                 if (TextUtils.isEmpty(dist)) {
-                    ToastUtils.r(R.string.no_dist);
+                    ToastUtils.showShort(R.string.no_dist);
                 } else {
                     // The text is handed over through a static field, which is set before the
                     // activity starts.

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.d.a.b.a0;
-import f.d.a.b.l0;
-import f.d.a.b.q;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -54,9 +54,9 @@ public class VideoBGActivity extends BaseAc<ActivityVideoBgBinding> {
         @Override
         public void run() {
             mDataBinding.tvVideoSbLeft.setText(
-                    l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(l0
-                    .m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+                    TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
+            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(TimeUtils
+                    .millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -87,9 +87,9 @@ public class VideoBGActivity extends BaseAc<ActivityVideoBgBinding> {
         mHandler = new Handler();
         // Integer.parseInt throws if the pattern_s text is not a plain integer, so that pattern
         // must give digits only.
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(l0.m(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
         mDataBinding.tvVideoSbLeft.setText(R.string.progress_0);
-        mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideoProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -113,7 +113,7 @@ public class VideoBGActivity extends BaseAc<ActivityVideoBgBinding> {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mDataBinding.tvVideoSbLeft.setText(getText(R.string.progress_0));
-                mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideoProgress.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 mp.seekTo(1);
@@ -185,7 +185,7 @@ public class VideoBGActivity extends BaseAc<ActivityVideoBgBinding> {
         stopTime();
         // This runs after stopTime, so no update task is still queued when the directory call is
         // made.
-        q.f(a0.g() + "/myVideo");
+        FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/myVideo");
     }
 
     //保存视频
@@ -201,7 +201,7 @@ public class VideoBGActivity extends BaseAc<ActivityVideoBgBinding> {
                         dismissDialog();
                         AlbumUpdater.addToAlbum(mContext, path);
                         mDataBinding.ivVideoBGSave.setEnabled(true);
-                        ToastUtils.r(R.string.save_my_album);
+                        ToastUtils.showShort(R.string.save_my_album);
                     }
                 });
             }
@@ -213,7 +213,7 @@ public class VideoBGActivity extends BaseAc<ActivityVideoBgBinding> {
                     public void run() {
                         dismissDialog();
                         mDataBinding.ivVideoBGSave.setEnabled(true);
-                        ToastUtils.r(R.string.save_def);
+                        ToastUtils.showShort(R.string.save_def);
                     }
                 });
             }

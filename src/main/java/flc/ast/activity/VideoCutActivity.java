@@ -10,7 +10,7 @@ import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.ToastUtils;
 
 import f.track.clip.listener.ClipVideoListener;
-import f.d.a.b.l0;
+import com.blankj.utilcode.util.TimeUtils;
 import lib.video.reverse.VideoUpendManager;
 import lib.video.reverse.callback.UpendListener;
 
@@ -89,7 +89,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
     private void saveVideo() {
         // Nothing to cut until a slider has been moved
         if (tailorEndTime == 0 && tailorStartTime == 0) {
-            ToastUtils.r(R.string.cut_tip);
+            ToastUtils.showShort(R.string.cut_tip);
         } else {
             // Disabled so a second tap cannot start a parallel cut. Both onSuccess and onFailure
             // enable it again.
@@ -100,14 +100,14 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
                     dismissDialog();
                     mDataBinding.ivVideoCutSave.setEnabled(true);
                     AlbumUpdater.addToAlbum(mContext, videoPath);
-                    ToastUtils.r(R.string.save_my_album);
+                    ToastUtils.showShort(R.string.save_my_album);
                 }
 
                 @Override
                 public void onFailure(String errorMsg) {
                     dismissDialog();
                     mDataBinding.ivVideoCutSave.setEnabled(true);
-                    ToastUtils.r(R.string.cut_def);
+                    ToastUtils.showShort(R.string.cut_def);
                 }
 
                 @Override
@@ -124,9 +124,9 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
         // startTime and stopTime use mHandler, so this must run before onResume or a click can
         // call them.
         mHandler = new Handler();
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(l0.m(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
         mDataBinding.tvVideoSbLeft.setText(R.string.progress_0);
-        mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideoProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -149,7 +149,7 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 mDataBinding.tvVideoSbLeft.setText(getText(R.string.progress_0));
-                mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideoProgress.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 mediaPlayer.seekTo(1);
@@ -199,8 +199,8 @@ public class VideoCutActivity extends BaseAc<ActivityVideoCutBinding> implements
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSbLeft.setText(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.tvVideoSbLeft.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
+            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             // Each run queues the next one, which keeps the 500 ms loop going until stopTime.
             mHandler.postDelayed(this, 500);
         }

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.d.a.b.a0;
-import f.d.a.b.l0;
-import f.d.a.b.q;
-import f.d.a.b.t;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.StickerAdapter;
@@ -113,7 +113,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                     }, 500);
                 } else {
                     mDataBinding.ivVideoStickerSave.setEnabled(true);
-                    ToastUtils.r(R.string.please_sel_sticker);
+                    ToastUtils.showShort(R.string.please_sel_sticker);
                 }
                 break;
             case R.id.ivVideoPlay:
@@ -140,9 +140,9 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
             public void doBackground(@NonNull TaskEmitter<Boolean> emitter) {
                 // The capture includes only what the sticker view draws, so the overlay is
                 // transparent wherever no sticker is placed.
-                Bitmap bitmap = t.r(mDataBinding.ivStickerView);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.ivStickerView);
                 stickerPath = FilePathBuilder.build("/image", getString(R.string.unit_png));
-                boolean isSaved = t.n(bitmap, stickerPath, Bitmap.CompressFormat.PNG);
+                boolean isSaved = ImageUtils.save(bitmap, stickerPath, Bitmap.CompressFormat.PNG);
                 emitter.emit(isSaved);
             }
 
@@ -167,13 +167,13 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
                         public void onSuccess() {
                             dismissDialog();
                             AlbumUpdater.addToAlbum(mContext, targetPath);
-                            ToastUtils.r(R.string.save_my_album);
+                            ToastUtils.showShort(R.string.save_my_album);
                         }
 
                         @Override
                         public void onFailure() {
                             dismissDialog();
-                            ToastUtils.r(R.string.save_def);
+                            ToastUtils.showShort(R.string.save_def);
                         }
 
                         @Override
@@ -191,9 +191,9 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
 
     private void setPlayer() {
         mHandler = new Handler();
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(l0.m(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
         mDataBinding.tvVideoSbLeft.setText(R.string.progress_0);
-        mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideoProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -216,7 +216,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 mDataBinding.tvVideoSbLeft.setText(getText(R.string.progress_0));
-                mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideoProgress.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 mediaPlayer.seekTo(1);
@@ -230,7 +230,7 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
         super.onDestroy();
         stopTime();
         // Remove the temporary sticker images
-        q.f(a0.g() + "/image");
+        FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/image");
     }
 
     @Override
@@ -260,8 +260,8 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.tvVideoSbLeft.setText(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.tvVideoSbLeft.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
+            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             mHandler.postDelayed(this, 500);
         }
     };

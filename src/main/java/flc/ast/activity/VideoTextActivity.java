@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.d.a.b.a0;
-import f.d.a.b.l0;
-import f.d.a.b.q;
-import f.d.a.b.t;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -61,10 +61,10 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
      */
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
-            mDataBinding.tvVideoSbLeft.setText(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
+            mDataBinding.tvVideoSbLeft.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
             // Uses the same seconds pattern as the seek bar max set in setPlayer(), so progress
             // and max share one unit.
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -157,9 +157,9 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
 
     private void setPlayer() {
         mHandler = new Handler();
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(l0.m(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
         mDataBinding.tvVideoSbLeft.setText(R.string.progress_0);
-        mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideoProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -184,7 +184,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mDataBinding.tvVideoSbLeft.setText(getText(R.string.progress_0));
-                mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideoProgress.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 // Rewinds so the next play click starts from the beginning. Without stopTime() the
@@ -201,7 +201,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             case R.id.ivVideoTextSave:
                 showText = mDataBinding.etVideoText.getText().toString();
                 if (TextUtils.isEmpty(showText)) {
-                    ToastUtils.r(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 // Saves the text in the box, whether or not Show was tapped for it.
@@ -234,7 +234,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             case R.id.ivVideoTextShow:
                 showText = mDataBinding.etVideoText.getText().toString();
                 if (TextUtils.isEmpty(showText)) {
-                    ToastUtils.r(R.string.please_input_text);
+                    ToastUtils.showShort(R.string.please_input_text);
                     return;
                 }
                 // The sticker shows text only after this click. Typing alone does not update it.
@@ -276,7 +276,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
         super.onDestroy();
         stopTime();
         // Removes the working folder that saveVideo() writes its PNG and MP4 names under.
-        q.f(a0.g() + "/myVideo");
+        FileUtils.delete(PathUtils.getInternalAppFilesPath() + "/myVideo");
     }
 
     private void startTime() {
@@ -298,7 +298,7 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             @Override
             public void doBackground(TaskEmitter<Boolean> taskEmitter) {
                 outputPath = FilePathBuilder.build("/myVideo", getString(R.string.unit_png));
-                taskEmitter.emit(t.n(t.r(mDataBinding.tvStickerView), outputPath, Bitmap.CompressFormat.PNG));
+                taskEmitter.emit(ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.tvStickerView), outputPath, Bitmap.CompressFormat.PNG));
             }
 
             @Override
@@ -320,13 +320,13 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
                         public void onSuccess() {
                             dismissDialog();
                             AlbumUpdater.addToAlbum(mContext, path);
-                            ToastUtils.r(R.string.save_my_album);
+                            ToastUtils.showShort(R.string.save_my_album);
                         }
 
                         @Override
                         public void onFailure() {
                             dismissDialog();
-                            ToastUtils.r(R.string.save_def);
+                            ToastUtils.showShort(R.string.save_def);
                         }
 
                         @Override

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.d.a.b.l0;
+import com.blankj.utilcode.util.TimeUtils;
 import lib.video.reverse.VideoUpendManager;
 import lib.video.reverse.callback.UpendListener;
 
@@ -38,8 +38,8 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
     public long videoLength;
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
-            mDataBinding.tvVideoSbLeft.setText(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(l0.m(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
+            mDataBinding.tvVideoSbLeft.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_ms)));
+            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), getString(R.string.pattern_s))));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -84,9 +84,9 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
 
     private void setPlayer() {
         mHandler = new Handler();
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(l0.m(videoLength, getString(R.string.pattern_s))));
+        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(TimeUtils.millis2String(videoLength, getString(R.string.pattern_s))));
         mDataBinding.tvVideoSbLeft.setText(R.string.progress_0);
-        mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+        mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
         mDataBinding.sbVideoProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -110,7 +110,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 mDataBinding.tvVideoSbLeft.setText(getText(R.string.progress_0));
-                mDataBinding.tvVideoSbRight.setText(l0.m(videoLength, getString(R.string.pattern_ms)));
+                mDataBinding.tvVideoSbRight.setText(TimeUtils.millis2String(videoLength, getString(R.string.pattern_ms)));
                 mDataBinding.sbVideoProgress.setProgress(0);
                 mDataBinding.ivVideoPlay.setImageResource(R.drawable.iv_play_start);
                 mp.seekTo(1);
@@ -194,7 +194,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                 mDataBinding.ivVideoUpendStart.setImageResource(R.drawable.iv_upend_off);
                 mDataBinding.ivVideoUpendNormal.setEnabled(true);
                 mDataBinding.ivVideoUpendStart.setEnabled(true);
-                ToastUtils.r(R.string.upend_def);
+                ToastUtils.showShort(R.string.upend_def);
             }
 
             @Override
@@ -255,7 +255,7 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
                         mDataBinding.ivVideoUpendSave.setEnabled(true);
-                        ToastUtils.r(R.string.save_my_album);
+                        ToastUtils.showShort(R.string.save_my_album);
                     }
                 });
             }

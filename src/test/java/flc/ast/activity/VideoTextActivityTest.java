@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import f.d.a.b.t;
+import com.blankj.utilcode.util.ImageUtils;
 
 import hwonb.junty.zhgao.R;
 
@@ -65,7 +65,7 @@ public class VideoTextActivityTest {
     public void saveTakesTheTypedTextWithoutShow() {
         screen.mDataBinding.etVideoText.setText("\u2588\u2588");
         screen.mDataBinding.ivVideoTextSave.performClick();
-        Bitmap overlay = t.r(screen.mDataBinding.tvStickerView);
+        Bitmap overlay = ImageUtils.view2Bitmap(screen.mDataBinding.tvStickerView);
         int drawn = 0;
         for (int x = 0; x < overlay.getWidth(); x++) {
             for (int y = 0; y < overlay.getHeight(); y++) {

@@ -1,6 +1,6 @@
 package app.common.core.util;
 
-import f.d.a.b.a0;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
@@ -10,7 +10,7 @@ import java.io.File;
 public class FilePathBuilder {
 
     public static String build(String dir, String ext) {
-        File folder = new File(a0.g() + dir);
+        File folder = new File(PathUtils.getInternalAppFilesPath() + dir);
         folder.mkdirs();
         return new File(folder, System.currentTimeMillis() + "_" + System.nanoTime() + ext).getAbsolutePath();
     }

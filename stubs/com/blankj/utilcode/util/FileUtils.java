@@ -1,11 +1,11 @@
 // Stand-in for the utilcode library's FileUtils: recursive folder delete.
-package f.d.a.b;
+package com.blankj.utilcode.util;
 
 import java.io.File;
 
-public class q {
+public class FileUtils {
 
-    public static boolean f(String dirPath) {
+    public static boolean delete(String dirPath) {
         return delete(new File(dirPath));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the utilcode library's ClipboardUtils: copy plain text.
-package f.d.a.b;
+package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
 import android.app.Application;
@@ -7,9 +7,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class k_2 {
+public class ClipboardUtils {
 
-    public static void a(CharSequence text) {
+    public static void copyText(CharSequence text) {
         Application app = ActivityThread.currentApplication();
         ClipboardManager cm = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText(app.getPackageName(), text));

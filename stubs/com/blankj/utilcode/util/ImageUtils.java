@@ -1,5 +1,5 @@
 // Stand-in for the utilcode library's ImageUtils: decode, save to the album, view capture.
-package f.d.a.b;
+package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
 import android.graphics.Bitmap;
@@ -13,19 +13,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class t {
+public class ImageUtils {
 
-    public static Bitmap i(String path) {
+    public static Bitmap getBitmap(String path) {
         return BitmapFactory.decodeFile(path);
     }
 
-    public static File p(Bitmap bitmap, Bitmap.CompressFormat format) {
+    public static File save2Album(Bitmap bitmap, Bitmap.CompressFormat format) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dir.mkdirs();
         String ext = format == Bitmap.CompressFormat.JPEG ? ".jpg" : format == Bitmap.CompressFormat.PNG ? ".png" : ".webp";
         try {
             File file = File.createTempFile("IMG_" + System.currentTimeMillis() + "_", ext, dir);
-            if (!n(bitmap, file.getPath(), format)) {
+            if (!save(bitmap, file.getPath(), format)) {
                 return null;
             }
             MediaScannerConnection.scanFile(ActivityThread.currentApplication(), new String[]{file.getPath()}, null, null);
@@ -35,13 +35,13 @@ public class t {
         }
     }
 
-    public static Bitmap r(View view) {
+    public static Bitmap view2Bitmap(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
 
-    public static boolean n(Bitmap bitmap, String path, Bitmap.CompressFormat format) {
+    public static boolean save(Bitmap bitmap, String path, Bitmap.CompressFormat format) {
         File file = new File(path);
         file.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(file)) {

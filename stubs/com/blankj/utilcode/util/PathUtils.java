@@ -1,11 +1,11 @@
 // Stand-in for the utilcode library's PathUtils: the app's internal files folder.
-package f.d.a.b;
+package com.blankj.utilcode.util;
 
 import android.app.ActivityThread;
 
-public class a0 {
+public class PathUtils {
 
-    public static String g() {
+    public static String getInternalAppFilesPath() {
         return ActivityThread.currentApplication().getFilesDir().getAbsolutePath();
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the wheel library's ArrayWheelAdapter: items from a list.
-package f.c.a.a;
+package com.contrarywind.adapter;
 
 import java.util.List;
 
-public class a_2<T> {
+public class ArrayWheelAdapter<T> {
     private final List<T> items;
 
-    public a_2(List<T> items) {
+    public ArrayWheelAdapter(List<T> items) {
         this.items = items;
     }
 
