@@ -14,15 +14,14 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import f.o.a.c_2;
-import f.o.a.e_2;
-import f.o.a.g_2;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.size.SizeSelector;
 
 public class CameraView extends FrameLayout {
     public static final String SNAPSHOT_PROPERTY = "camera.snapshot.path";
-    private final List<c_2> listeners = new ArrayList<>();
-    private f.o.a.u.c_2 pictureSize;
-    private f.o.a.i.g_2 flash = f.o.a.i.g_2.OFF;
+    private final List<CameraListener> listeners = new ArrayList<>();
+    private SizeSelector pictureSize;
+    private Flash flash = Flash.OFF;
     private boolean open;
     private boolean taking;
 
@@ -40,7 +39,7 @@ public class CameraView extends FrameLayout {
             public void onActivityResumed(Activity activity) {
                 if (open) return;
                 open = true;
-                for (c_2 l : new ArrayList<>(listeners)) l.e(new e_2());
+                for (CameraListener l : new ArrayList<>(listeners)) l.onCameraOpened(new CameraOptions());
             }
 
             @Override
@@ -59,7 +58,7 @@ public class CameraView extends FrameLayout {
             public void onActivityPaused(Activity activity) {
                 if (!open) return;
                 open = false;
-                for (c_2 l : new ArrayList<>(listeners)) l.c();
+                for (CameraListener l : new ArrayList<>(listeners)) l.onCameraClosed();
             }
 
             @Override
@@ -72,15 +71,15 @@ public class CameraView extends FrameLayout {
         });
     }
 
-    public void setPictureSize(f.o.a.u.c_2 selector) {
+    public void setPictureSize(SizeSelector selector) {
         pictureSize = selector;
     }
 
-    public void addCameraListener(c_2 listener) {
+    public void addCameraListener(CameraListener listener) {
         listeners.add(listener);
     }
 
-    public void setFlash(f.o.a.i.g_2 flash) {
+    public void setFlash(Flash flash) {
         this.flash = flash;
     }
 
@@ -90,10 +89,10 @@ public class CameraView extends FrameLayout {
 
     public void takePictureSnapshot() {
         taking = true;
-        g_2 result = new g_2(System.getProperty(SNAPSHOT_PROPERTY));
+        PictureResult result = new PictureResult(System.getProperty(SNAPSHOT_PROPERTY));
         new Handler(Looper.getMainLooper()).post(() -> {
             taking = false;
-            for (c_2 l : new ArrayList<>(listeners)) l.i(result);
+            for (CameraListener l : new ArrayList<>(listeners)) l.onPictureTaken(result);
         });
     }
 }

@@ -15,12 +15,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.otaliastudios.cameraview.BitmapCallback;
+import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 import com.valtaza.imgocr.api.bean.OcrRetBean;
 
-import f.o.a.a_2;
-import f.o.a.i.g_2;
-import f.o.a.u.c_2;
-import f.o.a.u.e_2;
 import f.ocr.api.base.KeyHolder;
 import f.ocr.api.base.OcrCallback;
 import f.ocr.api.OcrManager;
@@ -45,7 +50,7 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
     /**
      * openFlash reads indexes 0 and 1, and does nothing until both flash modes are in this list.
      */
-    public List<g_2> mFlashList = new ArrayList<>();
+    public List<Flash> mFlashList = new ArrayList<>();
     public boolean isOpenFlash = false;
     public Dialog myTipDialog;
 
@@ -94,33 +99,33 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
         int height = ScreenUtils.getHeight(this);
         int width = ScreenUtils.getWidth(this);
         // The target is the screen's pixel count; for example a 1080 x 2340 screen gives 2527200.
-        c_2 areaSelector = e_2.d(height * width);
-        c_2 filter = e_2.l(size -> {
-            return size.d() == height;
+        SizeSelector areaSelector = SizeSelectors.maxArea(height * width);
+        SizeSelector filter = SizeSelectors.withFilter(size -> {
+            return size.getHeight() == height;
         });
-        mDataBinding.cameraView.setPictureSize(e_2.a(areaSelector, filter));
-        mDataBinding.cameraView.addCameraListener(new f.o.a.c_2() {
+        mDataBinding.cameraView.setPictureSize(SizeSelectors.and(areaSelector, filter));
+        mDataBinding.cameraView.addCameraListener(new CameraListener() {
             @Override
-            public void e(@NonNull f.o.a.e_2 options) {
-                // Ordinal 0 is always inserted at the front and ordinal 3 appended. Whatever order
-                // they arrive in, the list reads [ordinal 0, ordinal 3] when both are supported.
+            public void onCameraOpened(@NonNull CameraOptions options) {
+                // OFF is always inserted at the front and TORCH appended. Whatever order they
+                // arrive in, the list reads [OFF, TORCH] when both are supported.
                 // The camera opens again on each resume, so the list is rebuilt, not added to.
                 mFlashList.clear();
-                List<g_2> supportedFlash = new ArrayList<>(options.g());
-                for (g_2 flash : supportedFlash) {
-                    if (flash.ordinal() == 0) {
+                List<Flash> supportedFlash = new ArrayList<>(options.getSupportedFlash());
+                for (Flash flash : supportedFlash) {
+                    if (flash == Flash.OFF) {
                         mFlashList.add(0, flash);
-                    } else if (flash.ordinal() == 3) {
+                    } else if (flash == Flash.TORCH) {
                         mFlashList.add(flash);
                     }
                 }
             }
 
             @Override
-            public void i(@NonNull f.o.a.g_2 picture) {
-                picture.d(new a_2() {
+            public void onPictureTaken(@NonNull PictureResult picture) {
+                picture.toBitmap(new BitmapCallback() {
                     @Override
-                    public void a(@Nullable Bitmap bitmap) {
+                    public void onBitmapReady(@Nullable Bitmap bitmap) {
                         // The shutter is re-enabled before the null check, so a failed capture
                         // does not leave it stuck.
                         mDataBinding.ivShotDistStart.setEnabled(true);
@@ -130,27 +135,27 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
             }
 
             @Override
-            public void c() {
+            public void onCameraClosed() {
 
             }
 
             @Override
-            public void d(@NonNull f.o.a.b exception) {
+            public void onCameraError(@NonNull CameraException exception) {
 
             }
 
             @Override
-            public void j() {
+            public void onVideoRecordingEnd() {
 
             }
 
             @Override
-            public void k() {
+            public void onVideoRecordingStart() {
 
             }
 
             @Override
-            public void l(@NonNull f.o.a.h_2 video) {
+            public void onVideoTaken(@NonNull VideoResult video) {
 
             }
         });
@@ -179,7 +184,7 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
 
     private void openFlash() {
         if (mFlashList.size() < 2) return;
-        // Off uses list index 0 and on uses index 1, matching the order built in e().
+        // Off uses list index 0 and on uses index 1, matching the order built in onCameraOpened().
         if (isOpenFlash) {
             isOpenFlash = false;
             mDataBinding.ivShotDistFlash.setImageResource(R.drawable.iv_flash_off);

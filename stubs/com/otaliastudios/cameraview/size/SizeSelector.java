@@ -1,8 +1,8 @@
 // Stand-in for the camera library's SizeSelector: picks the sizes it accepts from a list.
-package f.o.a.u;
+package com.otaliastudios.cameraview.size;
 
 import java.util.List;
 
-public interface c_2 {
-    List<b> a(List<b> sizes);
+public interface SizeSelector {
+    List<Size> select(List<Size> sizes);
 }

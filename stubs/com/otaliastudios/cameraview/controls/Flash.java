@@ -1,6 +1,6 @@
 // Stand-in for the camera library's Flash modes.
-package f.o.a.i;
+package com.otaliastudios.cameraview.controls;
 
-public enum g_2 {
+public enum Flash {
     OFF, ON, AUTO, TORCH
 }

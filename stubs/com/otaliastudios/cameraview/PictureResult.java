@@ -1,21 +1,21 @@
 // Stand-in for the camera library's PictureResult: a taken picture file, decoded on request.
-package f.o.a;
+package com.otaliastudios.cameraview;
 
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
-public class g_2 {
+public class PictureResult {
     private final String path;
 
-    public g_2(String path) {
+    public PictureResult(String path) {
         this.path = path;
     }
 
-    public void d(a_2 callback) {
+    public void toBitmap(BitmapCallback callback) {
         new Thread(() -> {
             android.graphics.Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
-            new Handler(Looper.getMainLooper()).post(() -> callback.a(bitmap));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onBitmapReady(bitmap));
         }).start();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the camera library's VideoResult (no video is recorded here).
-package f.o.a;
+package com.otaliastudios.cameraview;
 
-public class h_2 {
+public class VideoResult {
 }
