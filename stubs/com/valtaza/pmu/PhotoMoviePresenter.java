@@ -28,12 +28,12 @@ public class PhotoMoviePresenter {
     private static final double SHOW = 2.5;
     private static final double FADE = 0.5;
 
-    public interface e_2 {
+    public interface SaveListener {
         void onStart();
 
-        void a(int percent);
+        void onProgress(int percent);
 
-        void b(boolean success, String savePath);
+        void onFinish(boolean success, String savePath);
     }
 
     private final Context context;
@@ -49,11 +49,11 @@ public class PhotoMoviePresenter {
         this.view = view;
     }
 
-    public void c(MovieView view) {
+    public void attachView(MovieView view) {
         this.view = view;
     }
 
-    public void m(List<String> paths) {
+    public void loadPhotos(List<String> paths) {
         FFmpeg.background(() -> {
             List<String> list = paths == null ? List.of() : paths;
             for (int i = 0; i < list.size(); i++) {
@@ -86,19 +86,19 @@ public class PhotoMoviePresenter {
         return BitmapFactory.decodeFile(path, o);
     }
 
-    public void n(PhotoMovieType type) {
+    public void setTransition(PhotoMovieType type) {
         this.type = type;
     }
 
-    public PhotoMovieType f() {
+    public PhotoMovieType getTransition() {
         return type;
     }
 
-    public void k(FilterItem item) {
+    public void setFilter(FilterItem item) {
         filter = item.type;
     }
 
-    public void l(Uri musicUri) {
+    public void setMusic(Uri musicUri) {
         int id = Integer.parseInt(musicUri.getLastPathSegment());
         try (InputStream in = context.getResources().openRawResource(id)) {
             File file = new File(context.getCacheDir(), "movie_music_" + id);
@@ -109,19 +109,19 @@ public class PhotoMoviePresenter {
         }
     }
 
-    public void i() {
+    public void resume() {
         view.getGLTextureView().setPhoto(first);
     }
 
-    public void j(e_2 callback) {
+    public void saveVideo(SaveListener callback) {
         callback.onStart();
         List<String> list = new ArrayList<>(photos);
         File audio = music;
         String out = new File(ActivityThread.currentApplication().getFilesDir(), "photoMovie/movie_" + System.currentTimeMillis() + ".mp4").getPath();
         FFmpeg.background(() -> {
             String error = list.isEmpty() ? "no photo" : FFmpeg.run(args(list, audio, out), total(list.size()),
-                    p -> FFmpeg.post(() -> callback.a((int) (p * 100))));
-            FFmpeg.post(() -> callback.b(error == null, out));
+                    p -> FFmpeg.post(() -> callback.onProgress((int) (p * 100))));
+            FFmpeg.post(() -> callback.onFinish(error == null, out));
         });
     }
 

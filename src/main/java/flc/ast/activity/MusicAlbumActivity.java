@@ -96,13 +96,13 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         if (mMoviePresenter == null) {
             mMoviePresenter = new PhotoMoviePresenter(mContext, this);
         }
-        mMoviePresenter.c(this);
+        mMoviePresenter.attachView(this);
 
         // Reads the image paths from the "ImgPathList" extra; a missing extra gives null. Only the
         // List cast is checked at runtime, not the element type.
         List<String> imagePathList = (List<String>) getIntent().getSerializableExtra("ImgPathList");
 
-        mMoviePresenter.m(imagePathList);
+        mMoviePresenter.loadPhotos(imagePathList);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         TranBean bean2 = tranAdapter.getItem(selTran);
         bean2.setSelected(true);
         tranAdapter.notifyDataSetChanged();
-        mMoviePresenter.n(tranBeans.get(selTran).getType());
+        mMoviePresenter.setTransition(tranBeans.get(selTran).getType());
 
         List<FilterItem> filterItems = new ArrayList<>();
         // List order defines the click positions that filterOldPosition refers to; item 0 is the
@@ -257,7 +257,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             TranBean bean1 = tranAdapter.getItem(tranOldPosition);
             bean1.setSelected(true);
             tranAdapter.notifyDataSetChanged();
-            mMoviePresenter.n(tranAdapter.getItem(position).getType());
+            mMoviePresenter.setTransition(tranAdapter.getItem(position).getType());
 
         } else if (adapter == filterAdapter) {
             FilterItem filterItem = filterAdapter.getItem(filterOldPosition);
@@ -267,7 +267,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             FilterItem newMusicFilterBean = filterAdapter.getItem(filterOldPosition);
             newMusicFilterBean.setSelected(true);
             filterAdapter.notifyDataSetChanged();
-            mMoviePresenter.k(filterAdapter.getItem(position));
+            mMoviePresenter.setFilter(filterAdapter.getItem(position));
         }
     }
 
@@ -307,7 +307,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             public void doBackground(TaskEmitter<Boolean> emitter) {
                 // The presenter call runs in doBackground; the dialog shown above is dismissed
                 // only in accept, after the emit.
-                mMoviePresenter.l(musicUri);
+                mMoviePresenter.setMusic(musicUri);
                 emitter.emit(true);
             }
 
@@ -315,28 +315,28 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
             public void accept(Boolean result) {
                 // onDestroy drops the presenter, so a load that ends after the screen is gone stops here.
                 if (isDestroyed()) return;
-                mMoviePresenter.n(mMoviePresenter.f());
+                mMoviePresenter.setTransition(mMoviePresenter.getTransition());
                 dismissDialog();
             }
         });
     }
 
     private void saveMusicAlbum() {
-        mMoviePresenter.j(new PhotoMoviePresenter.e_2() {
+        mMoviePresenter.saveVideo(new PhotoMoviePresenter.SaveListener() {
             @Override
             public void onStart() {
                 showDialog(getString(R.string.music_tip1));
             }
 
             @Override
-            public void a(int percent) {
+            public void onProgress(int percent) {
                 // The message is music_tip2, then the number, then unit_percent; for example, 42
                 // shows the tip text, then "42", then the unit.
                 showDialog(getString(R.string.music_tip2) + percent + getString(R.string.unit_percent));
             }
 
             @Override
-            public void b(boolean isSucc, String savePath) {
+            public void onFinish(boolean isSucc, String savePath) {
                 dismissDialog();
                 // Re-enabled on both outcomes, matching the disable in onClickCallback.
                 mDataBinding.ivMusicSave.setEnabled(true);
@@ -345,7 +345,7 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                     AlbumUpdater.addToAlbum(mContext, savePath);
                     ToastUtils.showShort(R.string.save_my_album);
                 } else {
-                    mMoviePresenter.i();
+                    mMoviePresenter.resume();
                     ToastUtils.showShort(R.string.save_def);
                 }
             }
