@@ -3,7 +3,6 @@ package flc.ast.activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,17 +10,17 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.ToastUtils;
-import com.contrarywind.view.WheelView;
-
-import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.contrarywind.listener.OnItemSelectedListener;
+import com.contrarywind.view.WheelView;
 
 import app.common.core.helper.StatusBarHelper;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityCountDateBinding;
+import flc.ast.util.DatePattern;
 
 import hwonb.junty.zhgao.R;
 
@@ -111,9 +110,9 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
                 if (isForWard) {
                     // Example: day "10" with isForWard true passes -10. Long.valueOf keeps a typed
                     // minus sign, so "-3" reaches this branch as 3 and the two tabs swap roles.
-                    result = TimeUtils.getString(startDate, g.a.c.a_2.a, -Long.valueOf(day), 86400000);
+                    result = TimeUtils.getString(startDate, DatePattern.DOTTED, -Long.valueOf(day), 86400000);
                 } else {
-                    result = TimeUtils.getString(startDate, g.a.c.a_2.a, Long.valueOf(day), 86400000);
+                    result = TimeUtils.getString(startDate, DatePattern.DOTTED, Long.valueOf(day), 86400000);
                 }
                 mDataBinding.tvCountDateResult.setText(result);
                 break;
@@ -138,7 +137,6 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
         mySelDateDialog.setContentView(inflate);
         Window window = mySelDateDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
-        DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = window.getAttributes();
         window.setAttributes(p);
         ImageView cancel = inflate.findViewById(R.id.ivDialogSelDateCancel);
@@ -166,19 +164,19 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
         wheelView3.setLineSpacingMultiplier(2.5f);
         wheelView3.setDividerType(WheelView.DividerType.WRAP);
         wheelView3.setCurrentItem(0);
+        List<String> listYear = new ArrayList<>();
         List<String> listMonth = new ArrayList<>();
-        List<String> listDay = new ArrayList<>();
         // 61 entries cover 1980 through 2040, and the preset index 42 must stay inside this range.
         for (int i = 0; i < 61; i++) {
-            listMonth.add(String.valueOf(1980 + i));
+            listYear.add(String.valueOf(1980 + i));
         }
         for (int i = 0; i < 12; i++) {
-            listDay.add(String.valueOf(i + 1));
+            listMonth.add(String.valueOf(i + 1));
         }
+        ArrayWheelAdapter<String> yearAdapter = new ArrayWheelAdapter<>(listYear);
+        wheelView1.setAdapter(yearAdapter);
         ArrayWheelAdapter<String> monthAdapter = new ArrayWheelAdapter<>(listMonth);
-        wheelView1.setAdapter(monthAdapter);
-        ArrayWheelAdapter<String> dayAdapter = new ArrayWheelAdapter<>(listDay);
-        wheelView2.setAdapter(dayAdapter);
+        wheelView2.setAdapter(monthAdapter);
         // The listener below fires only when the month changes, so the day list for the initial
         // January has to be built here.
         setDayDate(31);
@@ -198,7 +196,7 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
                         break;
                     case 2:
                         // The 29-or-28 choice follows the year the year wheel shows.
-                        if (TimeUtils.isLeapYear((wheelView1.getCurrentItem() + 1980) + ".1.1", g.a.c.a_2.b)) {
+                        if (TimeUtils.isLeapYear((wheelView1.getCurrentItem() + 1980) + ".1.1", DatePattern.DOTTED_UNPADDED)) {
                             setDayDate(29);
                         } else {
                             setDayDate(28);
@@ -215,7 +213,7 @@ public class CountDateActivity extends BaseAc<ActivityCountDateBinding> {
             @Override
             public void onItemSelected(int index) {
                 if (wheelView2.getCurrentItem() == 1) {
-                    setDayDate(TimeUtils.isLeapYear((index + 1980) + ".1.1", g.a.c.a_2.b) ? 29 : 28);
+                    setDayDate(TimeUtils.isLeapYear((index + 1980) + ".1.1", DatePattern.DOTTED_UNPADDED) ? 29 : 28);
                 }
             }
         });

@@ -3,7 +3,6 @@ package flc.ast.activity;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,19 +10,18 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.ToastUtils;
-import com.contrarywind.view.WheelView;
-
-import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.contrarywind.adapter.ArrayWheelAdapter;
 import com.contrarywind.listener.OnItemSelectedListener;
+import com.contrarywind.view.WheelView;
 
 import app.common.core.helper.StatusBarHelper;
 
 import flc.ast.BaseAc;
+import flc.ast.bean.ZodBean;
 import flc.ast.databinding.ActivityCountZodBinding;
-
-import g.a.b.h_2;
+import flc.ast.util.DatePattern;
 
 import hwonb.junty.zhgao.R;
 
@@ -45,8 +43,8 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
      * view therefore means date is set when setCountResult runs.
      */
     public String date;
-    public List<h_2> list1;
-    public List<h_2> list2;
+    public List<ZodBean> list1;
+    public List<ZodBean> list2;
 
     @Override
     public int onCreate() {
@@ -58,34 +56,34 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
         // Entries are found by equality rather than position, so this order has no effect. Each
         // label appears once, so at most one entry matches.
         list1 = new ArrayList<>();
-        list1.add(new h_2("双子座", R.drawable.iv_xz_szz2));
-        list1.add(new h_2("水瓶座", R.drawable.iv_xz_spz));
-        list1.add(new h_2("白羊座", R.drawable.iv_xz_byz));
-        list1.add(new h_2("巨蟹座", R.drawable.iv_xz_jxz));
-        list1.add(new h_2("狮子座", R.drawable.iv_xz_szz));
-        list1.add(new h_2("天秤座", R.drawable.iv_xz_tcz));
-        list1.add(new h_2("双鱼座", R.drawable.iv_xz_syz));
-        list1.add(new h_2("射手座", R.drawable.iv_xz_ssz));
-        list1.add(new h_2("天蝎座", R.drawable.iv_xz_txz));
-        list1.add(new h_2("金牛座", R.drawable.iv_xz_jnz));
-        list1.add(new h_2("摩羯座", R.drawable.iv_xz_mjz));
-        list1.add(new h_2("处女座", R.drawable.iv_xz_cnz));
+        list1.add(new ZodBean("双子座", R.drawable.iv_xz_szz2));
+        list1.add(new ZodBean("水瓶座", R.drawable.iv_xz_spz));
+        list1.add(new ZodBean("白羊座", R.drawable.iv_xz_byz));
+        list1.add(new ZodBean("巨蟹座", R.drawable.iv_xz_jxz));
+        list1.add(new ZodBean("狮子座", R.drawable.iv_xz_szz));
+        list1.add(new ZodBean("天秤座", R.drawable.iv_xz_tcz));
+        list1.add(new ZodBean("双鱼座", R.drawable.iv_xz_syz));
+        list1.add(new ZodBean("射手座", R.drawable.iv_xz_ssz));
+        list1.add(new ZodBean("天蝎座", R.drawable.iv_xz_txz));
+        list1.add(new ZodBean("金牛座", R.drawable.iv_xz_jnz));
+        list1.add(new ZodBean("摩羯座", R.drawable.iv_xz_mjz));
+        list1.add(new ZodBean("处女座", R.drawable.iv_xz_cnz));
 
         // The same rule applies here: twelve distinct labels, each with its drawable, matched by
         // equality.
         list2 = new ArrayList<>();
-        list2.add(new h_2("牛", R.drawable.iv_sx_niu));
-        list2.add(new h_2("鸡", R.drawable.iv_sx_ji));
-        list2.add(new h_2("狗", R.drawable.iv_sx_gou));
-        list2.add(new h_2("龙", R.drawable.iv_sx_long));
-        list2.add(new h_2("马", R.drawable.iv_sx_ma));
-        list2.add(new h_2("猴", R.drawable.iv_sx_hou));
-        list2.add(new h_2("鼠", R.drawable.iv_sx_shu));
-        list2.add(new h_2("猪", R.drawable.iv_sx_zhu));
-        list2.add(new h_2("兔", R.drawable.iv_sx_tu));
-        list2.add(new h_2("羊", R.drawable.iv_sx_yang));
-        list2.add(new h_2("蛇", R.drawable.iv_sx_she));
-        list2.add(new h_2("虎", R.drawable.iv_sx_hu));
+        list2.add(new ZodBean("牛", R.drawable.iv_sx_niu));
+        list2.add(new ZodBean("鸡", R.drawable.iv_sx_ji));
+        list2.add(new ZodBean("狗", R.drawable.iv_sx_gou));
+        list2.add(new ZodBean("龙", R.drawable.iv_sx_long));
+        list2.add(new ZodBean("马", R.drawable.iv_sx_ma));
+        list2.add(new ZodBean("猴", R.drawable.iv_sx_hou));
+        list2.add(new ZodBean("鼠", R.drawable.iv_sx_shu));
+        list2.add(new ZodBean("猪", R.drawable.iv_sx_zhu));
+        list2.add(new ZodBean("兔", R.drawable.iv_sx_tu));
+        list2.add(new ZodBean("羊", R.drawable.iv_sx_yang));
+        list2.add(new ZodBean("蛇", R.drawable.iv_sx_she));
+        list2.add(new ZodBean("虎", R.drawable.iv_sx_hu));
     }
 
     @Override
@@ -137,20 +135,20 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
     }
 
     /**
-     * Sets each image from the first list entry whose b() equals the computed value. If nothing
+     * Sets each image from the first list entry whose name equals the computed value. If nothing
      * matches, that image keeps what it showed before.
      */
     private void setCountResult() {
-        String curzod = TimeUtils.getZodiac(date, g.a.c.a_2.b);
-        String curZoA = TimeUtils.getChineseZodiac(date, g.a.c.a_2.b);
-        for (h_2 zod1Bean : list1) {
-            if (zod1Bean.b().equals(curzod)) {
-                mDataBinding.ivCountZodResultImg1.setImageResource(zod1Bean.a());
+        String curzod = TimeUtils.getZodiac(date, DatePattern.DOTTED_UNPADDED);
+        String curZoA = TimeUtils.getChineseZodiac(date, DatePattern.DOTTED_UNPADDED);
+        for (ZodBean zod1Bean : list1) {
+            if (zod1Bean.getName().equals(curzod)) {
+                mDataBinding.ivCountZodResultImg1.setImageResource(zod1Bean.getImg());
             }
         }
-        for (h_2 zod2Bean : list2) {
-            if (zod2Bean.b().equals(curZoA)) {
-                mDataBinding.ivCountZodResultImg2.setImageResource(zod2Bean.a());
+        for (ZodBean zod2Bean : list2) {
+            if (zod2Bean.getName().equals(curZoA)) {
+                mDataBinding.ivCountZodResultImg2.setImageResource(zod2Bean.getImg());
             }
         }
     }
@@ -161,7 +159,6 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
         mySelDateDialog.setContentView(inflate);
         Window window = mySelDateDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
-        DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = window.getAttributes();
         window.setAttributes(p);
         ImageView cancel = inflate.findViewById(R.id.ivDialogSelDateCancel);
@@ -189,19 +186,19 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
         // The month wheel starts at January, matching the 31 days that setDayDate(31) builds
         // below.
         wheelView3.setCurrentItem(0);
+        List<String> listYear = new ArrayList<>();
         List<String> listMonth = new ArrayList<>();
-        List<String> listDay = new ArrayList<>();
         // 61 years, 1980 through 2040. The preset index 42 must stay below 61.
         for (int i = 0; i < 61; i++) {
-            listMonth.add(String.valueOf(1980 + i));
+            listYear.add(String.valueOf(1980 + i));
         }
         for (int i = 0; i < 12; i++) {
-            listDay.add(String.valueOf(i + 1));
+            listMonth.add(String.valueOf(i + 1));
         }
+        ArrayWheelAdapter<String> yearAdapter = new ArrayWheelAdapter<>(listYear);
+        wheelView1.setAdapter(yearAdapter);
         ArrayWheelAdapter<String> monthAdapter = new ArrayWheelAdapter<>(listMonth);
-        wheelView1.setAdapter(monthAdapter);
-        ArrayWheelAdapter<String> dayAdapter = new ArrayWheelAdapter<>(listDay);
-        wheelView2.setAdapter(dayAdapter);
+        wheelView2.setAdapter(monthAdapter);
         // The month listener only runs on a change, so the initial day list is built here.
         setDayDate(31);
         wheelView2.setOnItemSelectedListener(new OnItemSelectedListener() {
@@ -220,7 +217,7 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
                         break;
                     case 2:
                         // February's length follows the year the year wheel shows.
-                        if (TimeUtils.isLeapYear((wheelView1.getCurrentItem() + 1980) + ".1.1", g.a.c.a_2.b)) {
+                        if (TimeUtils.isLeapYear((wheelView1.getCurrentItem() + 1980) + ".1.1", DatePattern.DOTTED_UNPADDED)) {
                             setDayDate(29);
                         } else {
                             setDayDate(28);
@@ -237,7 +234,7 @@ public class CountZodActivity extends BaseAc<ActivityCountZodBinding> {
             @Override
             public void onItemSelected(int index) {
                 if (wheelView2.getCurrentItem() == 1) {
-                    setDayDate(TimeUtils.isLeapYear((index + 1980) + ".1.1", g.a.c.a_2.b) ? 29 : 28);
+                    setDayDate(TimeUtils.isLeapYear((index + 1980) + ".1.1", DatePattern.DOTTED_UNPADDED) ? 29 : 28);
                 }
             }
         });

@@ -1,22 +1,22 @@
-package g.a.b;
+package flc.ast.bean;
 
 /**
  * A sign's label and the drawable that shows it.
  */
-public class h_2 {
+public class ZodBean {
     private final String name;
     private final int img;
 
-    public h_2(String name, int img) {
+    public ZodBean(String name, int img) {
         this.name = name;
         this.img = img;
     }
 
-    public String b() {
+    public String getName() {
         return name;
     }
 
-    public int a() {
+    public int getImg() {
         return img;
     }
 }

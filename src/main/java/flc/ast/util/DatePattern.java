@@ -1,10 +1,10 @@
-package g.a.c;
+package flc.ast.util;
 
 /**
- * Date patterns for the date dialog's dotted dates such as "2022.1.1": a writes padded months and
- * days, b unpadded ones; both read either form.
+ * Date patterns for the date dialog's dotted dates such as "2022.1.1": DOTTED writes padded months
+ * and days, DOTTED_UNPADDED unpadded ones; both read either form.
  */
-public class a_2 {
-    public static final String a = "yyyy.MM.dd";
-    public static final String b = "yyyy.M.d";
+public class DatePattern {
+    public static final String DOTTED = "yyyy.MM.dd";
+    public static final String DOTTED_UNPADDED = "yyyy.M.d";
 }
