@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 
-import f.track.clip.listener.ClipVideoListener;
+import com.banshengyanyu.bottomtrackviewlib.clip.listener.ClipVideoListener;
 
 public class ScrollClipVideoTrackView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

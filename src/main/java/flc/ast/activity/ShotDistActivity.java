@@ -24,11 +24,10 @@ import com.otaliastudios.cameraview.VideoResult;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.size.SizeSelector;
 import com.otaliastudios.cameraview.size.SizeSelectors;
+import com.valtaza.imgocr.api.OcrManager;
+import com.valtaza.imgocr.api.base.KeyHolder;
+import com.valtaza.imgocr.api.base.OcrCallback;
 import com.valtaza.imgocr.api.bean.OcrRetBean;
-
-import f.ocr.api.base.KeyHolder;
-import f.ocr.api.base.OcrCallback;
-import f.ocr.api.OcrManager;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShotDistBinding;

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
+import com.banshengyanyu.bottomtrackviewlib.clip.listener.ClipVideoListener;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.track.clip.listener.ClipVideoListener;
-import com.blankj.utilcode.util.TimeUtils;
 import lib.video.reverse.VideoUpendManager;
 import lib.video.reverse.callback.UpendListener;
 

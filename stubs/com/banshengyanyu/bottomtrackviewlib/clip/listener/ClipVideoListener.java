@@ -1,5 +1,5 @@
 // Stand-in for the bottom-track library's ClipVideoListener: slider change callbacks.
-package f.track.clip.listener;
+package com.banshengyanyu.bottomtrackviewlib.clip.listener;
 
 public interface ClipVideoListener {
     void clipLeftSliderChange(long videoLength, long tailorStartTime, long tailorEndTime, long startTime, long endTime);

@@ -1,5 +1,5 @@
 // Stand-in for the OCR server library's KeyHolder: the app id and key of the account.
-package f.ocr.api.base;
+package com.valtaza.imgocr.api.base;
 
 public class KeyHolder {
     public final String appId;

@@ -1,5 +1,5 @@
 // Stand-in for the OCR server library's OcrManager: recognises text with Debian's tesseract instead of the server.
-package f.ocr.api;
+package com.valtaza.imgocr.api;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -14,8 +14,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import f.ocr.api.base.KeyHolder;
-import f.ocr.api.base.OcrCallback;
+import com.valtaza.imgocr.api.base.KeyHolder;
+import com.valtaza.imgocr.api.base.OcrCallback;
 
 public class OcrManager {
     private static final String TYPE = "general";
