@@ -2,9 +2,8 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.ToastUtils;
-
 import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDistResultBinding;

@@ -5,10 +5,10 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
-import com.blankj.utilcode.util.ImageUtils;
 import lib.media.image.math.Matrix3x3;
 
 import flc.ast.BaseAc;

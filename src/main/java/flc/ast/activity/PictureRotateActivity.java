@@ -6,10 +6,9 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
-
-import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPictureRotateBinding;

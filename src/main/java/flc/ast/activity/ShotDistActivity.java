@@ -3,7 +3,6 @@ package flc.ast.activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,7 +85,6 @@ public class ShotDistActivity extends BaseAc<ActivityShotDistBinding> {
         myTipDialog.setCancelable(false);
         Window window = myTipDialog.getWindow();
         window.setGravity(Gravity.CENTER);
-        DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams attributes = window.getAttributes();
         window.setAttributes(attributes);
         ImageView ivDialogTipImg = inflate.findViewById(R.id.ivDialogTipImg);

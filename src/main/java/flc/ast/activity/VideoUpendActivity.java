@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.SeekBar;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.blankj.utilcode.util.TimeUtils;
 import lib.video.reverse.VideoUpendManager;
 import lib.video.reverse.callback.UpendListener;
 
