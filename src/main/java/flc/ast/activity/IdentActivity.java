@@ -22,7 +22,7 @@ import flc.ast.databinding.ActivityIdentBinding;
 import flc.ast.bean.ClothesBean;
 import flc.ast.bean.ColorItem;
 
-import async.flow.stream.core.TaskEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -200,9 +200,9 @@ public class IdentActivity extends BaseAc<ActivityIdentBinding> {
             public void run() {
                 AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<Boolean>() {
                     @Override
-                    public void doBackground(TaskEmitter<Boolean> taskEmitter) {
+                    public void doBackground(ObservableEmitter<Boolean> taskEmitter) {
                         // Emits whether the picture was written, so accept() tells success from failure.
-                        taskEmitter.emit(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.rlIdentBG), Bitmap.CompressFormat.PNG) != null);
+                        taskEmitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.rlIdentBG), Bitmap.CompressFormat.PNG) != null);
                     }
 
                     @Override

@@ -27,7 +27,7 @@ import flc.ast.databinding.ActivityMusicAlbumBinding;
 import flc.ast.bean.MusicBean;
 import flc.ast.bean.TranBean;
 
-import async.flow.stream.core.TaskEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -304,11 +304,11 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
         showDialog(getString(R.string.load_music_ing));
         AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<Boolean>() {
             @Override
-            public void doBackground(TaskEmitter<Boolean> emitter) {
+            public void doBackground(ObservableEmitter<Boolean> emitter) {
                 // The presenter call runs in doBackground; the dialog shown above is dismissed
                 // only in accept, after the emit.
                 mMoviePresenter.setMusic(musicUri);
-                emitter.emit(true);
+                emitter.onNext(true);
             }
 
             @Override

@@ -14,7 +14,7 @@ import lib.media.image.math.Matrix3x3;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPictureCutBinding;
 
-import async.flow.stream.core.TaskEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -90,7 +90,7 @@ public class PictureCutActivity extends BaseAc<ActivityPictureCutBinding> {
         showDialog(getString(R.string.save_picture_ing));
         AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<String>() {
             @Override
-            public void doBackground(TaskEmitter<String> emitter) {
+            public void doBackground(ObservableEmitter<String> emitter) {
                 RectF cropRect = mDataBinding.cropImgView.getCropRect();
 
                 // map the crop rect from view coordinates back to bitmap coordinates
@@ -109,7 +109,7 @@ public class PictureCutActivity extends BaseAc<ActivityPictureCutBinding> {
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap, (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height());
                 ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                 // The emitted value is not used; it only signals completion.
-                emitter.emit("");
+                emitter.onNext("");
             }
 
             @Override

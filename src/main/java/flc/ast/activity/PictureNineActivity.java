@@ -17,7 +17,7 @@ import flc.ast.databinding.ActivityPictureNineBinding;
 import app.album.split.PictureSplitBean;
 import app.album.split.PictureSplitter;
 
-import async.flow.stream.core.TaskEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -101,7 +101,7 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
         showDialog(getString(R.string.save_picture_ing));
         AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<Bitmap>() {
             @Override
-            public void doBackground(TaskEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 RectF cropRect = mDataBinding.cropImgView.getCropRect();
 
                 // map the crop rect from view coordinates back to bitmap coordinates
@@ -125,7 +125,7 @@ public class PictureNineActivity extends BaseAc<ActivityPictureNineBinding> {
                 for (PictureSplitBean pictureNineBean : pictureSplitList) {
                     ImageUtils.save2Album(pictureNineBean.bitmap, Bitmap.CompressFormat.PNG);
                 }
-                emitter.emit(bitmap);
+                emitter.onNext(bitmap);
             }
 
             @Override

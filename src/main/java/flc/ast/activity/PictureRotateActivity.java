@@ -13,7 +13,7 @@ import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPictureRotateBinding;
 
-import async.flow.stream.core.TaskEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -85,7 +85,7 @@ public class PictureRotateActivity extends BaseAc<ActivityPictureRotateBinding> 
         showDialog(getString(R.string.save_picture_ing));
         AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<Bitmap>() {
             @Override
-            public void doBackground(TaskEmitter<Bitmap> emitter) {
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
                 // The output is sized from the rotated view's rect, not from the source bitmap, so
                 // a 90° turn swaps the output's width and height.
                 RectF newRect = mDataBinding.ivRotateImg.getImageNewRect();
@@ -119,7 +119,7 @@ public class PictureRotateActivity extends BaseAc<ActivityPictureRotateBinding> 
                 Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
                 canvas.drawBitmap(bitmap, rect, rf, null);
                 canvas.restore();
-                emitter.emit(rotateBitmap);
+                emitter.onNext(rotateBitmap);
             }
 
             @Override

@@ -28,7 +28,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.databinding.ActivityVideoStickerBinding;
 
-import async.flow.stream.core.TaskEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -136,13 +136,13 @@ public class VideoStickerActivity extends BaseAc<ActivityVideoStickerBinding> {
             public String stickerPath;
 
             @Override
-            public void doBackground(@NonNull TaskEmitter<Boolean> emitter) {
+            public void doBackground(@NonNull ObservableEmitter<Boolean> emitter) {
                 // The capture includes only what the sticker view draws, so the overlay is
                 // transparent wherever no sticker is placed.
                 Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.ivStickerView);
                 stickerPath = FilePathBuilder.build("/image", getString(R.string.unit_png));
                 boolean isSaved = ImageUtils.save(bitmap, stickerPath, Bitmap.CompressFormat.PNG);
-                emitter.emit(isSaved);
+                emitter.onNext(isSaved);
             }
 
             @Override

@@ -30,7 +30,7 @@ import flc.ast.databinding.ActivityVideoTextBinding;
 
 import flc.ast.bean.ColorItem;
 
-import async.flow.stream.core.TaskEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -295,9 +295,9 @@ public class VideoTextActivity extends BaseAc<ActivityVideoTextBinding> {
             private String outputPath;
 
             @Override
-            public void doBackground(TaskEmitter<Boolean> taskEmitter) {
+            public void doBackground(ObservableEmitter<Boolean> taskEmitter) {
                 outputPath = FilePathBuilder.build("/myVideo", getString(R.string.unit_png));
-                taskEmitter.emit(ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.tvStickerView), outputPath, Bitmap.CompressFormat.PNG));
+                taskEmitter.onNext(ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.tvStickerView), outputPath, Bitmap.CompressFormat.PNG));
             }
 
             @Override

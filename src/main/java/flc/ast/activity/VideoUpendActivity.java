@@ -14,7 +14,7 @@ import lib.video.reverse.callback.UpendListener;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityVideoUpendBinding;
 
-import async.flow.stream.core.TaskEmitter;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import hwonb.junty.zhgao.R;
 
@@ -244,11 +244,11 @@ public class VideoUpendActivity extends BaseAc<ActivityVideoUpendBinding> {
             public void run() {
                 AsyncTaskRunner.execute(new AsyncTaskRunner.TaskCallback<Boolean>() {
                     @Override
-                    public void doBackground(TaskEmitter<Boolean> taskEmitter) {
+                    public void doBackground(ObservableEmitter<Boolean> taskEmitter) {
                         // Adds the current file as is. No copy or re-encode happens here.
                         AlbumUpdater.addToAlbum(mContext, videoPath);
                         // Always emits true, so accept() always shows the saved message.
-                        taskEmitter.emit(true);
+                        taskEmitter.onNext(true);
                     }
 
                     @Override
